@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.upstream.DataSpec;
+
+import java.util.ArrayList;
+
+/*
+ * 数据源基类，负责向已注册的传输监听器分发传输事件
+ */
+public abstract class BaseTransferSource implements DataSource2 {
+
+    private final boolean isNetwork;
+    /**
+     * Keeps registration order and skips duplicates by equals. listenerCount always equals
+     * listeners.size(), since nothing removes entries.
+     */
+    private final ArrayList<TransferObserver> listeners;
+
+    @Nullable
+    private DataSpec currentSpec;
+    private int listenerCount;
+
+    public BaseTransferSource(final boolean isNetwork) {
+        this.isNetwork = isNetwork;
+        // Capacity 1 covers the usual single listener; the list grows if more register.
+        listeners = new ArrayList<>(1);
+    }
+
+    @Override
+    public final void addTransferListener(final TransferObserver listener) {
+        Checks.checkNotNull(listener);
+
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+            listenerCount++;
+        }
+    }
+
+    public final void notifyTransferInit(final DataSpec dataSpec) {
+        for (int i = 0; i < listenerCount; i++) {
+            listeners.get(i).onTransferInit(this, dataSpec, isNetwork);
+        }
+    }
+    public final void notifyTransferStart(final DataSpec dataSpec) {
+        // Must come before notifyBytesTransferred and notifyTransferEnd, which read this spec;
+        // notifyTransferEnd clears it again.
+        currentSpec = dataSpec;
+        for (int i = 0; i < listenerCount; i++) {
+            listeners.get(i).onTransferStart(this, dataSpec, isNetwork);
+        }
+    }
+    public final void notifyBytesTransferred(final int bytesTransferred) {
+        final DataSpec spec = Nullness.castNonNull(currentSpec);
+        for (int i = 0; i < listenerCount; i++) {
+            listeners.get(i).onBytesTransferred(this, spec, isNetwork, bytesTransferred);
+        }
+    }
+    public final void notifyTransferEnd() {
+        final DataSpec spec = Nullness.castNonNull(currentSpec);
+        for (int i = 0; i < listenerCount; i++) {
+            listeners.get(i).onTransferEnd(this, spec, isNetwork);
+        }
+        currentSpec = null;
+    }
+}

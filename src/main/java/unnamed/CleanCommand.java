@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.eclipse.jgit.api.errors.GitAPIException;
+import org.eclipse.jgit.api.errors.JGitInternalException;
+import org.eclipse.jgit.api.errors.NoFilepatternException;
+import org.eclipse.jgit.dircache.DirCache;
+import org.eclipse.jgit.treewalk.TreeWalk;
+
+public class CleanCommand extends GitCommand<DirCache> {
+	private boolean dryRun = false;
+	private Collection<String> paths = new LinkedList<>();
+
+	public CleanCommand(RequestInfo requestInfo) {
+		super(requestInfo);
+	}
+
+	private boolean deleteEmptyParents(File f) {
+		boolean emptyParentFound = false;
+
+		File p = f;
+		while (p != null && !p.equals(repo.getWorkTree()) && p.delete()) {
+			emptyParentFound = true;
+			p = p.getParentFile();
+		}
+
+		return emptyParentFound;
+	}
+
+	@Override
+	public DirCache call() throws GitAPIException, NoFilepatternException {
+		if (paths.isEmpty())
+			throw new NoFilepatternException(MessageBundle.get().noFilepatternMessage);
+		checkCallable();
+		List<String> cleanedPaths = new ArrayList<>();
+		DirCache dirCache = null;
+		try (TreeWalk tw = new TreeWalk(repo)) {
+			dirCache = repo.lockDirCache();
+			IndexBuilder builder = dirCache.n();
+			tw.i0();
+			tw.p0(true);
+			tw.m0(Patterns.create(paths));
+			tw.l(new BuilderFilter(builder));
+			while (tw.d0()) {
+				if (this.dryRun)
+					continue;
+				// only entries of type 3 are deleted from the work tree
+				if (tw.s(0).o() != 3)
+					continue;
+				String path = tw.O();
+				File deletedFile = new File(repo.getWorkTree(), path);
+				if (deleteEmptyParents(deletedFile))
+					cleanedPaths.add(path);
+			}
+			builder.finish();
+			setCallable(false);
+		} catch (IOException e) {
+			throw new JGitInternalException(MessageBundle.get().commandFailedMessage, e);
+		} finally {
+			try {
+				if (dirCache != null) {
+					dirCache.N();
+				}
+			} finally {
+				if (!cleanedPaths.isEmpty()) {
+					repo.fireEvent(new FileListEvent(null, cleanedPaths));
+				}
+			}
+		}
+		return dirCache;
+	}
+
+	public CleanCommand addPath(String p) {
+		checkCallable();
+		this.paths.add(p);
+		return this;
+	}
+
+	public CleanCommand setDryRun(boolean dryRun) {
+		checkCallable();
+		this.dryRun = dryRun;
+		return this;
+	}
+}

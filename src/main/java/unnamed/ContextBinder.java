@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextBinder extends BaseEventHandler {
+
+    public ContextBinder(ActionEvent base)
+    {
+        super(base);
+    }
+
+    public static Context getContext(final ContextBinder binder){ return binder.context; }
+
+    // Dispatches the payload's key and value, then posts an ActionTask for it
+    @Override
+    public final void handle(final ActionEvent event)
+    {
+        // Any event that is not an ActionPayload fails this cast with a ClassCastException before
+        // anything is dispatched.
+        ActionPayload payload = ( ActionPayload ) event;
+
+        ActionDispatcher.instance().dispatch(payload.key(), payload.value());
+
+        EventBus.post(new ActionTask(this, payload));
+    }
+}

@@ -1,0 +1,249 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.text.MessageFormat;
+
+import org.eclipse.jgit.lib.AbbreviatedObjectId;
+
+/**
+ * Hunk with one column of ' ', '+' or '-' line markers per stage.
+ */
+public class MergeStageParser extends ParserBase {
+    /**
+     * One slot per stage, sized from src.stageCount(). The marker columns on each hunk line follow
+     * this order.
+     */
+    private StageSlot entries[];
+
+    public abstract static class StageSlot extends Stage {
+        public int spaceCount;
+
+        private StageSlot() {}
+    }
+    
+    public MergeStageParser(ObjectSource src, int start) {
+        super(src, start, null);
+        entries = new StageSlot[src.stageCount()];
+        for (int itr=0; itr<entries.length;itr++) {
+            // Copied into a final local so the anonymous slot captures this stage's index, not the
+            // loop variable.
+            final int stage = itr;
+            entries[itr] = new StageSlot() {
+                @Override
+                public AbbreviatedObjectId objectId() {
+                    return src.objectIdAt(stage);
+                }
+            };
+        }
+    }
+
+    @Override
+    public ObjectSource getSource() {
+        return (ObjectSource) super.getSource();
+    }
+    
+    @Override
+    public void parseEntries() {
+        final byte[] raw = source.bytes;
+        IntCursor position = new IntCursor();
+        position.position = RawScanner.findByte(raw, start, ' ');
+        for (Stage entry : entries) {
+            entry.offset = -RawScanner.readInt(raw, position.position, position);
+            // A range without a comma means one line, so -5 gives required 1 and -5,3 gives 3.
+            if (raw[position.position] == ',') {
+                entry.required = RawScanner.readInt(
+                        raw, position.position + 1, position);
+            } else {
+                entry.required = 1;
+            }
+        }
+        // The result range follows all stage ranges; the +1 skips the separator before its number.
+        firstCount = RawScanner.readInt(raw, position.position+1, position);
+        if (raw[position.position] == ',') {
+            lastCount = RawScanner.readInt(raw, position.position+1, position);
+        } else {
+            lastCount = 1;
+        }
+    }
+    
+    public Stage getEntry(int index) {
+        return entries[index];
+    }
+    
+    /**
+     * streams holds one stream per stage followed by one for the result, so it needs
+     * entries.length + 1 entries.
+     */
+    @Override
+    public void writeStreams(OutputStream[] streams) throws IOException {
+        final byte[] raw = source.bytes;
+        int lineStart = start;
+        int lineEnd = RawScanner.nextLine(raw,lineStart);
+        if (end <= lineEnd) {
+            return;
+        }
+        streams[0].write(raw,lineStart,lineEnd-lineStart);
+        while (lineEnd < end) {
+            final int start = lineEnd;
+            lineEnd = RawScanner.nextLine(raw, start);
+            final int lineScopedLength = lineEnd - start;
+            // A line too short to hold every marker column plus one more byte ends the hunk.
+            if (lineScopedLength < entries.length + 1) {
+                break;
+            }
+            switch (raw[start]) {
+                case ' ':
+                case '-':
+                case '+':
+                    break;
+                default:
+                    return;
+            }
+            int ins = 0;
+            for (int i = 0; i < entries.length; ++i) {
+                switch (raw[start + i]) {
+                    case ' ':
+                        streams[i].write(raw, start, lineScopedLength);
+                        break;
+                    case '-':
+                        ins++;
+                        streams[i].write(raw, start, lineScopedLength);
+                        break;
+                    case '+':
+                        break;
+                    default:
+                        return;
+                }
+            }
+            // The result gets every line except those marked '-' in all columns. With two stages,
+            // -- reaches both stages but not the result.
+            if (ins < entries.length) {
+                streams[entries.length].write(raw, start, lineScopedLength);
+            }
+        }
+    }
+    
+    @Override
+    public void appendLines(StringBuilder pool, String[] nb, int[] width) {
+        final byte[] raw = source.bytes;
+        int lineEnd = RawScanner.nextLine(raw,start);
+        if (end <= lineEnd) {
+            return;
+        }
+        appendHeader(pool,nb,width,0);
+        while (lineEnd < end) {
+            final int start = lineEnd;
+            lineEnd = RawScanner.nextLine(raw, start);
+            final int lineScopedLength = lineEnd - start;
+            if (lineScopedLength < entries.length + 1) {
+                break;
+            }
+            switch (raw[start]) {
+                case ' ':
+                case '-':
+                case '+':
+                    break;
+                default:
+                    return;
+            }
+            boolean sizedLine = false;
+            for (int i = 0; i < entries.length; ++i) {
+                switch (raw[start + i]) {
+                    case ' ':
+                    case '-':
+                        if (sizedLine) {
+                            appendCell(nb,width,i);
+                        } else {
+                            appendHeader(pool, nb, width, i);
+                            sizedLine = true;
+                        }
+                    // ' ' and '-' fall through to here after their cell, and continue moves to the
+                    // next column.
+                    case '+':
+                        continue;
+                    default:
+                        return;
+                }
+            }
+            // Every column was '+', so the line is shown only in the result column.
+            if (!sizedLine) {
+                appendHeader(pool,nb,width,entries.length);
+            }
+        }
+    }
+    @Override
+    public Stage firstEntry() {
+        return getEntry(0);
+    }
+    @Override
+    public int scanEntries(ErrorSink e, int byteLimit) {
+        final byte[] data = source.bytes;
+        int lineEnd = RawScanner.nextLine(data,start);
+        for (StageSlot entry: entries) {
+            // Counts are reset so that scanning twice does not accumulate.
+            entry.dashCount = entry.plusCount = entry.spaceCount = 0;
+        }
+        rowCount=0;
+        int plusCount = 0;
+        ScanLines:
+        while (lineEnd < byteLimit) {
+            final int start = lineEnd;
+            // lineEnd only moves on once the line is accepted, so it is returned as the first unparsed line
+            final int nextLineEnd = RawScanner.nextLine(data, start);
+            final int lineScopedLength = nextLineEnd - start;
+            if (lineScopedLength < entries.length + 1) {
+                break;
+            }
+            switch (data[start]) {
+                case ' ':
+                case '-':
+                case '+':
+                    break;
+                default:
+                    break ScanLines;
+            }
+            int insCount = 0;
+            for (int i = 0; i < entries.length; ++i) {
+                switch (data[start + i]) {
+                    case ' ':
+                        insCount++;
+                        entries[i].spaceCount++;
+                        break;
+                    case '-':
+                        entries[i].dashCount++;
+                        break;
+                    case '+':
+                        entries[i].plusCount++;
+                        ++plusCount;
+                        break;
+                    default:
+                        break ScanLines;
+                }
+            }
+            // rowCount counts only lines with a space in every column.
+            if (insCount == entries.length) {
+                rowCount++;
+            }
+            lineEnd = nextLineEnd;
+        }
+        for (int i = 0; i < entries.length; ++i) {
+            StageSlot entry = entries[i];
+            int total = entry.spaceCount + entry.dashCount;
+            if (total < entry.required) {
+                // Reports the shortfall with a 1-based stage number; for example, required 3 with
+                // 2 seen reports 1. The position is the header start.
+                e.report(data,start, MessageFormat.format(
+                        MessageBundle.current().spaceCountMessage, 
+                        entry.required-total, i+1));
+            }
+        }
+        // plusCount totals '+' markers across all columns, so a line with two '+' adds 2.
+        if (rowCount + plusCount < lastCount) {
+            e.report(data,start, MessageFormat.format(
+                    MessageBundle.current().totalCountMessage, 
+                    lastCount - (rowCount + plusCount) ));
+        }
+        return lineEnd;
+    }
+}

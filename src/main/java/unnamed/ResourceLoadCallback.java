@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+
+/**
+ * Receives either a loaded resource with its source, or a load failure.
+ */
+public interface ResourceLoadCallback {
+    void onResourceReady(LoadedResource<?> resource, DataSource dataSource, boolean fromAlternateKey);
+
+    void onLoadFailed(GlideException glideException);
+
+    Object getLock();
+}

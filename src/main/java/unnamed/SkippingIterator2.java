@@ -1,0 +1,28 @@
+package unnamed;
+
+public class SkippingIterator2 extends LongIterators.LongIterator {
+    private final LongIterators.LongIterator source;
+    private final long skipCount;
+    private long skipped;
+
+    public SkippingIterator2(LongIterators.LongIterator source, long skipCount) {
+        this.source = source;
+        this.skipCount = skipCount;
+        this.skipped = 0;
+    }
+
+    @Override
+    public boolean hasNext() {
+        // Skips lazily on the first hasNext. nextLong never skips, so call hasNext before it.
+        while (source.hasNext() && skipped != skipCount) {
+            source.nextLong();
+            skipped++;
+        }
+        return source.hasNext();
+    }
+
+    @Override
+    public long nextLong() {
+        return source.nextLong();
+    }
+}

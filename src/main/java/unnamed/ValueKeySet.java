@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.common.collect.AbstractIterator;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+import java.util.Map;
+
+/** Set view of the keys of a map whose value equals a given value. */
+public abstract class ValueKeySet<E> extends AbstractSet<E> {
+    private final Map<E, ?> map;
+    private final Object value;
+
+    public ValueKeySet(Map<E, ?> map, Object obj) {
+        // Both arguments must be non-null; a null map or value fails here rather than on first
+        // use.
+        this.map = Preconditions.checkNotNull(map);
+        this.value = Preconditions.checkNotNull(obj);
+    }
+
+    public static Object getValue(ValueKeySet valueKeySet) {
+        return valueKeySet.value;
+    }
+
+    @Override // java.util.AbstractCollection, java.util.AbstractSet, java.util.Set
+    public boolean contains(Object obj) {
+        // value is non-null, so keys that are absent or mapped to null never count as members.
+        return this.value.equals(this.map.get(obj));
+    }
+
+    @Override // java.util.AbstractCollection, java.util.AbstractSet, java.util.Collection, java.lang.Iterable
+    public ReadOnlyIterator<E> iterator() {
+        // Each call walks the whole entry set and skips non-matching entries, so a full iteration
+        // is linear in the map size.
+        final Iterator<? extends Map.Entry<E, ?>> it = this.map.entrySet().iterator();
+        return new AbstractIterator<E>() {
+            @Override // com.google.common.collect.AbstractIterator
+            public E computeNext() {
+                while (it.hasNext()) {
+                    Map.Entry entry = (Map.Entry) it.next();
+                    // Matching uses value.equals, the same test as contains, so iteration and
+                    // membership agree.
+                    if (ValueKeySet.getValue(ValueKeySet.this).equals(entry.getValue())) {
+                        return (E) entry.getKey();
+                    }
+                }
+                return endOfData();
+            }
+        };
+    }
+}
