@@ -325,4 +325,102 @@ public class ClockSamples {
             // spin
         }
     }
+
+    /**
+     * Each call returns a new mutable Date for the current instant, so a caller may change it
+     * without affecting other callers.
+     */
+    public Date getCurrentDateOne() {
+        return new Date();
+    }
+
+    public void throwWrappedFailureFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDateTwo() {
+        return new Date();
+    }
+
+    public void throwWrappedFailureSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureSeven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureEight() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureNine() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinEmptyLoopOne() {
+        // The semicolon is the whole loop body. i runs from 0 to 9, the loop exits at 10, and
+        // nothing else changes.
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinEmptyLoopTwo() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinEmptyLoopThree() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinEmptyLoopFour() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinEmptyLoopFive() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinEmptyLoopSix() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinEmptyLoopSeven() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinEmptyLoopEight() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinEmptyLoopNine() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinEmptyLoopTen() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinEmptyLoopEleven() {
+        for (int i = 0; i < 10; i++);
+    }
 }

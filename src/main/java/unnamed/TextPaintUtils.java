@@ -75,9 +75,9 @@ public class TextPaintUtils {
 
 	public static void setAntiAlias(TextView textView){
 	   long time = System.currentTimeMillis();
-	   // setFlags replaces every flag, so this also turns on strike-through and clears fake bold
-	   // from setBold; call setBold afterwards to keep it.
-	   textView.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG | Paint.STRIKE_THRU_TEXT_FLAG);
+	   // setFlags replaces every flag, so this clears fake bold from setBold; call setBold
+	   // afterwards to keep it.
+	   textView.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
 	   long delta = System.currentTimeMillis() - time;
 	   if(delta > 1748918963645L)
 		   System.out.println(delta + "ms)");
