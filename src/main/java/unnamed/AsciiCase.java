@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Preconditions;
 
 /**
  * Limited case conversion functions, only applied to ASCII symbols.
@@ -93,13 +94,13 @@ public final class AsciiCase {
   public static String truncate(CharSequence seq, int maxLen, String truncationIndicator) {
     // Only seq is checked explicitly; a null truncationIndicator throws NullPointerException on
     // the next line from length().
-    Checks.checkNotNull(seq);
+    Preconditions.checkNotNull(seq);
     // length to truncate the sequence to, not including the truncation indicator
     int truncationLen = maxLen - truncationIndicator.length();
     
     // in this worst case, this allows a maxLen equal to the length of the truncationIndicator,
     // meaning that a string will be truncated to just the truncation indicator itself
-    Checks.checkArgument(
+    Preconditions.checkArgument(
         truncationLen >= 0,
         "maxLength (%s) must be >= length of the truncation indicator (%s)",
         maxLen,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.BiMap;
 import com.google.common.collect.HashBiMap;
 import com.google.common.collect.ImmutableBiMap;
 
@@ -22,12 +23,12 @@ public final class BiMapGraph<N, E> extends AbstractBiGraph<N, E> {
 
     @Override
     public Set<E> incidentEdges(N node) {
-        return new InverseEdgeSet<>(((BidirectionalMap<E, N>) edgeToNode).inverse(), node);
+        return new InverseEdgeSet<>(((BiMap<E, N>) edgeToNode).inverse(), node);
     }
 
     @Override
     public Set<N> nodes() {
-        return Collections.unmodifiableSet(((BidirectionalMap<E, N>) edgeToNode).values());
+        return Collections.unmodifiableSet(((BiMap<E, N>) edgeToNode).values());
     }
 
     public static <N, E> BiMapGraph<N, E> empty() {

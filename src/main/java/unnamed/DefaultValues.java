@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.Preconditions;
 
 /**
  * Provides default values for primitive types. The default value of any other type is
@@ -15,7 +16,7 @@ public final class DefaultValues {
 	}
 
 	public static <T> T defaultValue(Class<T> type) {
-		Checks.checkNotNull(type);
+		Preconditions.checkNotNull(type);
 		if (type == boolean.class) {
 			return (T) Boolean.FALSE;
 		} else if (type == char.class) {

@@ -10,11 +10,12 @@ public class FilteredIterator extends LookaheadIterator.Base {
     }
 
     /**
-     * next is assigned before the test, so after a rejection it holds the rejected element.
+     * Moves on to the next element the predicate accepts; rejected elements are skipped.
      */
     @Override
     public void advance() {
-        // Iteration ends at the first element the predicate rejects
-        hasNext = source.hasNext() && predicate.test(next = source.next());
+        do {
+            hasNext = source.hasNext();
+        } while (hasNext && !predicate.test(next = source.next()));
     }
 }

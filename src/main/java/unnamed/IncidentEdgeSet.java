@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.Graph;
+
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class IncidentEdgeSet<N> extends AbstractSet<GraphEdge<N>> {
+public abstract class IncidentEdgeSet<N> extends AbstractSet<EndpointPair<N>> {
   public final N node;
   public final Graph<N> graph;
 
@@ -16,16 +19,16 @@ public abstract class IncidentEdgeSet<N> extends AbstractSet<GraphEdge<N>> {
 
   @Override
   public boolean contains( Object obj) {
-    if (!(obj instanceof GraphEdge)) {
+    if (!(obj instanceof EndpointPair)) {
       return false;
     }
-    GraphEdge<?> edge = (GraphEdge<?>) obj;
+    EndpointPair<?> edge = (EndpointPair<?>) obj;
     // An edge counts only when its ordering matches the graph's directedness.
     if (graph.isDirected()) {
       if (!edge.isOrdered()) {
         return false;
       }
-      GraphEdge<N> directedEdge =  (GraphEdge<N>) edge;
+      EndpointPair<N> directedEdge =  (EndpointPair<N>) edge;
       N source = directedEdge.source();
       N target = directedEdge.target();
       
@@ -35,7 +38,7 @@ public abstract class IncidentEdgeSet<N> extends AbstractSet<GraphEdge<N>> {
       if (edge.isOrdered()) {
         return false;
       }
-      GraphEdge<N> undirectedEdge =  (GraphEdge<N>) edge;
+      EndpointPair<N> undirectedEdge =  (EndpointPair<N>) edge;
       Set<N> adjacentNodes =  graph.adjacentNodes(node);
       N nodeU = undirectedEdge.nodeU();
       N nodeV = undirectedEdge.nodeV();

@@ -2,32 +2,36 @@ package unnamed;
 
 import java.util.Map;
 
-public class JumpInstruction extends hqi {
-	public uqi target;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.LabelNode;
 
-	public JumpInstruction(int opcode, uqi target) {
+public class JumpInstruction extends AbstractInsnNode {
+	public LabelNode target;
+
+	public JumpInstruction(int opcode, LabelNode target) {
 		super(opcode);
 		this.target = target;
 	}
 
 	@Override
-	public hqi i(Map<uqi, uqi> labelMap) {
-		return new JumpInstruction(g, hqi.l(target, labelMap)).z(this);
+	public AbstractInsnNode clone(Map<LabelNode, LabelNode> labelMap) {
+		return new JumpInstruction(opcode, labelMap.get(target)).cloneAnnotations(this);
 	}
 
 	public void setOpcode(int opcode) {
-		this.g = opcode;
+		this.opcode = opcode;
 	}
 
 	@Override
-	public void w(xoi mv) {
+	public void accept(MethodVisitor mv) {
 		// Uses the opcode last set, so a setOpcode call changes what is emitted.
-		mv.visitJumpInsn(g, target.k());
-		n(mv);
+		mv.visitJumpInsn(opcode, target.getLabel());
+		acceptAnnotations(mv);
 	}
 
 	@Override
-	public int q() {
+	public int getType() {
 		return 7;
 	}
 }

@@ -13,7 +13,7 @@ public class SkippingIterator2 extends LongIterators.LongIterator {
 
     @Override
     public boolean hasNext() {
-        // Skips lazily on the first hasNext. nextLong never skips, so call hasNext before it.
+        // Skips lazily, on the first hasNext or nextLong.
         while (source.hasNext() && skipped != skipCount) {
             source.nextLong();
             skipped++;
@@ -23,6 +23,7 @@ public class SkippingIterator2 extends LongIterators.LongIterator {
 
     @Override
     public long nextLong() {
+        hasNext();
         return source.nextLong();
     }
 }

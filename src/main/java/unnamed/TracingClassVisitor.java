@@ -2,9 +2,23 @@ package unnamed;
 
 import java.io.PrintWriter;
 
-public final class TracingClassVisitor extends BaseClassVisitor {
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.Attribute;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.ModuleVisitor;
+import org.objectweb.asm.TypePath;
+import org.objectweb.asm.util.Printer;
+import org.objectweb.asm.util.Textifier;
+import org.objectweb.asm.util.TraceAnnotationVisitor;
+import org.objectweb.asm.util.TraceFieldVisitor;
+import org.objectweb.asm.util.TraceMethodVisitor;
+import org.objectweb.asm.util.TraceModuleVisitor;
 
-  public final TextPrinter traceVisitor;
+public final class TracingClassVisitor extends ClassVisitor {
+
+  public final Printer traceVisitor;
 
   private final PrintWriter writer;
 
@@ -20,24 +34,24 @@ public final class TracingClassVisitor extends BaseClassVisitor {
   /**
    * Constructs a new {@link TracingClassVisitor}.
    *
-   * @param classVisitor The {@link BaseClassVisitor} to which this visitor delegates calls. May be
+   * @param classVisitor The {@link ClassVisitor} to which this visitor delegates calls. May be
    *     {@code null}.
    * @param printWriter The writer used to print the class. May be {@code null}.
    */
-  public TracingClassVisitor(BaseClassVisitor classVisitor, PrintWriter printWriter) {
-    this(classVisitor, new DefaultTextPrinter(), printWriter);
+  public TracingClassVisitor(ClassVisitor classVisitor, PrintWriter printWriter) {
+    this(classVisitor, new Textifier(), printWriter);
   }
 
   /**
    * Constructs a new {@link TracingClassVisitor}.
    *
-   * @param classVisitor The {@link BaseClassVisitor} to which this visitor delegates calls. May be
+   * @param classVisitor The {@link ClassVisitor} to which this visitor delegates calls. May be
    *     {@code null}.
-   * @param traceAbstractVisitor The {@link TextPrinter} to be used to print the class.
+   * @param traceAbstractVisitor The {@link Printer} to be used to print the class.
    * @param printWriter The writer used to print the class. May be {@code null}.
    */
   public TracingClassVisitor(
-      BaseClassVisitor classVisitor, TextPrinter traceAbstractVisitor, PrintWriter printWriter) {
+      ClassVisitor classVisitor, Printer traceAbstractVisitor, PrintWriter printWriter) {
     // 458752: visitor API version 7
     super(458752, classVisitor);
     this.writer = printWriter;
@@ -57,25 +71,25 @@ public final class TracingClassVisitor extends BaseClassVisitor {
   }
 
   @Override
-  public BaseAnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-    TextPrinter annotationTextVisitor =
+  public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+    Printer annotationTextVisitor =
         traceVisitor.visitClassAnnotation(descriptor, visible);
-    return new TracingAnnotationVisitor(
+    return new TraceAnnotationVisitor(
         super.visitAnnotation(descriptor, visible), annotationTextVisitor);
   }
 
   @Override
-  public BaseAnnotationVisitor visitTypeAnnotation(
-      int typeReference, AnnotationTypePath typePath, String descriptor, boolean visible) {
-    TextPrinter annotationTextVisitor =
+  public AnnotationVisitor visitTypeAnnotation(
+      int typeReference, TypePath typePath, String descriptor, boolean visible) {
+    Printer annotationTextVisitor =
         traceVisitor.visitClassTypeAnnotation(typeReference, typePath, descriptor, visible);
-    return new TracingAnnotationVisitor(
+    return new TraceAnnotationVisitor(
         super.visitTypeAnnotation(typeReference, typePath, descriptor, visible),
         annotationTextVisitor);
   }
 
   @Override
-  public void visitAttribute(ClassAttribute attribute) {
+  public void visitAttribute(Attribute attribute) {
     traceVisitor.visitClassAttribute(attribute);
     super.visitAttribute(attribute);
   }
@@ -87,20 +101,20 @@ public final class TracingClassVisitor extends BaseClassVisitor {
   }
 
   @Override
-  public BaseFieldVisitor visitField(
+  public FieldVisitor visitField(
       int access, String name, String descriptor, String signature, Object value) {
-    TextPrinter textVisitor =
+    Printer textVisitor =
         traceVisitor.visitField(access, name, descriptor, signature, value);
-    return new TracingFieldVisitor(
+    return new TraceFieldVisitor(
         super.visitField(access, name, descriptor, signature, value), textVisitor);
   }
 
   @Override
-  public BaseMethodVisitor visitMethod(
+  public MethodVisitor visitMethod(
       int access, String name, String descriptor, String signature, String[] exceptions) {
-    TextPrinter textVisitor =
+    Printer textVisitor =
         traceVisitor.visitMethod(access, name, descriptor, signature, exceptions);
-    return new TracingMethodVisitor(
+    return new TraceMethodVisitor(
         super.visitMethod(access, name, descriptor, signature, exceptions), textVisitor);
   }
 
@@ -129,10 +143,10 @@ public final class TracingClassVisitor extends BaseClassVisitor {
   }
 
   @Override
-  public BaseModuleVisitor visitModule(String name, int access, String version) {
-    TextPrinter textVisitor =
+  public ModuleVisitor visitModule(String name, int access, String version) {
+    Printer textVisitor =
         traceVisitor.visitModule(name, access, version);
-    return new TracingModuleVisitor(super.visitModule(name, access, version), textVisitor);
+    return new TraceModuleVisitor(super.visitModule(name, access, version), textVisitor);
   }
 
   @Override

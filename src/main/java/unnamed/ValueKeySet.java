@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.AbstractIterator;
+import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
@@ -29,7 +31,7 @@ public abstract class ValueKeySet<E> extends AbstractSet<E> {
     }
 
     @Override // java.util.AbstractCollection, java.util.AbstractSet, java.util.Collection, java.lang.Iterable
-    public ReadOnlyIterator<E> iterator() {
+    public UnmodifiableIterator<E> iterator() {
         // Each call walks the whole entry set and skips non-matching entries, so a full iteration
         // is linear in the map size.
         final Iterator<? extends Map.Entry<E, ?>> it = this.map.entrySet().iterator();
