@@ -11,9 +11,9 @@ public final class ContextBinder extends BaseEventHandler {
 
     public static Context getContext(final ContextBinder binder){ return binder.context; }
 
-    // Dispatches the payload's key and value, then posts an ActionTask for it
+    // Dispatches the payload's key and value, then posts a DispatchRunnable for it
     @Override
-    public final void handle(final ActionEvent event)
+    public final void dispatchEvent(final ActionEvent event)
     {
         // Any event that is not an ActionPayload fails this cast with a ClassCastException before
         // anything is dispatched.
@@ -21,6 +21,6 @@ public final class ContextBinder extends BaseEventHandler {
 
         ActionDispatcher.instance().dispatch(payload.key(), payload.value());
 
-        EventBus.post(new ActionTask(this, payload));
+        EventDispatcher.post(new DispatchRunnable(this, payload));
     }
 }

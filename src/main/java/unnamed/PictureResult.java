@@ -7,6 +7,9 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.otaliastudios.cameraview.BitmapCallback;
+import com.otaliastudios.cameraview.CameraUtils;
+import com.otaliastudios.cameraview.FileCallback;
 import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.PictureFormat;
 
@@ -108,7 +111,7 @@ public class PictureResult {
      */
     public void saveToFile(@NonNull File file, @NonNull FileCallback callback) {
         // Passes the stored array itself. The outcome is reported only through the callback.
-        PictureIo.writeToFile(getData(), file, callback);
+        CameraUtils.writeToFile(getData(), file, callback);
     }
 
     /**

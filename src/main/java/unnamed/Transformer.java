@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.Statement;
+
 /**
  * Allows custom modifications of a {@link Statement}.
  */
