@@ -7,17 +7,23 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
+import org.eclipse.jgit.api.GitCommand;
 import org.eclipse.jgit.api.errors.GitAPIException;
 import org.eclipse.jgit.api.errors.JGitInternalException;
 import org.eclipse.jgit.api.errors.NoFilepatternException;
 import org.eclipse.jgit.dircache.DirCache;
+import org.eclipse.jgit.dircache.DirCacheBuildIterator;
+import org.eclipse.jgit.dircache.DirCacheBuilder;
+import org.eclipse.jgit.events.WorkingTreeModifiedEvent;
+import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.treewalk.filter.PathFilterGroup;
 
 public class CleanCommand extends GitCommand<DirCache> {
 	private boolean dryRun = false;
 	private Collection<String> paths = new LinkedList<>();
 
-	public CleanCommand(RequestInfo requestInfo) {
+	public CleanCommand(Repository requestInfo) {
 		super(requestInfo);
 	}
 
@@ -42,34 +48,34 @@ public class CleanCommand extends GitCommand<DirCache> {
 		DirCache dirCache = null;
 		try (TreeWalk tw = new TreeWalk(repo)) {
 			dirCache = repo.lockDirCache();
-			IndexBuilder builder = dirCache.n();
-			tw.i0();
-			tw.p0(true);
-			tw.m0(Patterns.create(paths));
-			tw.l(new BuilderFilter(builder));
-			while (tw.d0()) {
+			DirCacheBuilder builder = dirCache.builder();
+			tw.reset();
+			tw.setRecursive(true);
+			tw.setFilter(PathFilterGroup.createFromStrings(paths));
+			tw.addTree(new DirCacheBuildIterator(builder));
+			while (tw.next()) {
 				if (this.dryRun)
 					continue;
 				// only entries of type 3 are deleted from the work tree
-				if (tw.s(0).o() != 3)
+				if (tw.getFileMode(0).getObjectType() != 3)
 					continue;
-				String path = tw.O();
+				String path = tw.getPathString();
 				File deletedFile = new File(repo.getWorkTree(), path);
 				if (deleteEmptyParents(deletedFile))
 					cleanedPaths.add(path);
 			}
-			builder.finish();
+			builder.commit();
 			setCallable(false);
 		} catch (IOException e) {
 			throw new JGitInternalException(MessageBundle.get().commandFailedMessage, e);
 		} finally {
 			try {
 				if (dirCache != null) {
-					dirCache.N();
+					dirCache.unlock();
 				}
 			} finally {
 				if (!cleanedPaths.isEmpty()) {
-					repo.fireEvent(new FileListEvent(null, cleanedPaths));
+					repo.fireEvent(new WorkingTreeModifiedEvent(null, cleanedPaths));
 				}
 			}
 		}

@@ -234,14 +234,14 @@ public class MergeStageParser extends ParserBase {
                 // Reports the shortfall with a 1-based stage number; for example, required 3 with
                 // 2 seen reports 1. The position is the header start.
                 e.report(data,start, MessageFormat.format(
-                        MessageBundle.current().spaceCountMessage, 
+                        MessageBundle.get().spaceCountMessage, 
                         entry.required-total, i+1));
             }
         }
         // plusCount totals '+' markers across all columns, so a line with two '+' adds 2.
         if (rowCount + plusCount < lastCount) {
             e.report(data,start, MessageFormat.format(
-                    MessageBundle.current().totalCountMessage, 
+                    MessageBundle.get().totalCountMessage, 
                     lastCount - (rowCount + plusCount) ));
         }
         return lineEnd;

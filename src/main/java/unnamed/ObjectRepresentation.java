@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where and how an object is stored.
+ */
+public abstract class ObjectRepresentation {
+}

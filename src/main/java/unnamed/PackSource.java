@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.IOException;
+
+import org.eclipse.jgit.internal.storage.pack.ObjectToPack;
+
+/**
+ * Packs that can be sent as they are, whole.
+ */
+public abstract class PackSource {
+    /** Whether the object, stored as curs says, lies in one of these packs. */
+    public abstract boolean hasObject(ObjectToPack obj, ObjectRepresentation curs);
+
+    /** Total size in bytes of the packs. */
+    public abstract long getSize() throws IOException;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.eclipse.jgit.lib.AbbreviatedObjectId;
+
+/**
+ * One pre-image of a hunk: its line range and the counts its body adds up.
+ */
+public abstract class Stage {
+    /** First line of the range. */
+    public int offset;
+    /** Lines the range holds. */
+    public int required;
+    public int dashCount;
+    public int plusCount;
+
+    public abstract AbbreviatedObjectId objectId();
+}

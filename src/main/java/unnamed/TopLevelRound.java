@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A round handed to each {@link Step}.
+ */
+public class TopLevelRound {
+}
