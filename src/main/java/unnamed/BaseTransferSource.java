@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.common.base.Preconditions;
 
 import java.util.ArrayList;
 
@@ -30,7 +31,7 @@ public abstract class BaseTransferSource implements DataSource2 {
 
     @Override
     public final void addTransferListener(final TransferObserver listener) {
-        Checks.checkNotNull(listener);
+        Preconditions.checkNotNull(listener);
 
         if (!listeners.contains(listener)) {
             listeners.add(listener);

@@ -5,10 +5,15 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-public final class BitmapOptions extends nt<BitmapOptions, Bitmap> {
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.request.transition.BitmapTransitionFactory;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.transition.TransitionFactory;
+
+public final class BitmapOptions extends TransitionOptions<BitmapOptions, Bitmap> {
 
     @NonNull
-    public static BitmapOptions ofBuilder(@NonNull b30.w builder) {
+    public static BitmapOptions ofBuilder(@NonNull DrawableCrossFadeFactory.Builder builder) {
         return new BitmapOptions().withBuilder(builder);
     }
 
@@ -19,18 +24,18 @@ public final class BitmapOptions extends nt<BitmapOptions, Bitmap> {
 
     @NonNull
     public static BitmapOptions ofDrawableTransformation(
-            @NonNull f30<Drawable> transformation) {
+            @NonNull TransitionFactory<Drawable> transformation) {
         return new BitmapOptions().withDrawableTransformation(transformation);
     }
 
     @NonNull
     public static BitmapOptions ofTransformation(
-            @NonNull f30<Bitmap> transformation) {
-        return new BitmapOptions().z(transformation);
+            @NonNull TransitionFactory<Bitmap> transformation) {
+        return new BitmapOptions().transition(transformation);
     }
 
     @NonNull
-    public static BitmapOptions ofTransformSpec(@NonNull b30 tr) {
+    public static BitmapOptions ofTransformSpec(@NonNull DrawableCrossFadeFactory tr) {
         return new BitmapOptions().withTransformSpec(tr);
     }
 
@@ -50,27 +55,27 @@ public final class BitmapOptions extends nt<BitmapOptions, Bitmap> {
     }
 
     @NonNull
-    public BitmapOptions withTransformSpec(@NonNull b30 tr) {
+    public BitmapOptions withTransformSpec(@NonNull DrawableCrossFadeFactory tr) {
         return withDrawableTransformation(tr);
     }
 
     @NonNull
-    public BitmapOptions withBuilder(@NonNull b30.w builder) {
-        return withDrawableTransformation(builder.w());
+    public BitmapOptions withBuilder(@NonNull DrawableCrossFadeFactory.Builder builder) {
+        return withDrawableTransformation(builder.build());
     }
 
     @NonNull
     public BitmapOptions withDefaults() {
-        return withBuilder(new b30.w());
+        return withBuilder(new DrawableCrossFadeFactory.Builder());
     }
 
     @NonNull
-    public BitmapOptions withDrawableTransformation(@NonNull f30<Drawable> transformation) {
-        return z(new a30(transformation));
+    public BitmapOptions withDrawableTransformation(@NonNull TransitionFactory<Drawable> transformation) {
+        return transition(new BitmapTransitionFactory(transformation));
     }
 
     @NonNull
     public BitmapOptions withValue(int intValue) {
-        return withBuilder(new b30.w(intValue));
+        return withBuilder(new DrawableCrossFadeFactory.Builder(intValue));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.util.Util;
+import com.google.common.base.Preconditions;
 
 import java.util.Collections;
 import java.util.List;
@@ -20,7 +22,7 @@ public final class CueTimeline implements CueTimeline2 {
 
     @Override // unnamed.CueTimeline2
     public int getNextEventTimeIndex(long timeUs) {
-        int index = BinarySearch.searchCeil(this.eventTimesUs, timeUs, false, false);
+        int index = Util.binarySearchCeil(this.eventTimesUs, timeUs, false, false);
         // An index equal to the length means no event lies after timeUs; callers get -1 instead.
         if (index < this.eventTimesUs.length) {
             return index;
@@ -30,7 +32,7 @@ public final class CueTimeline implements CueTimeline2 {
 
     @Override // unnamed.CueTimeline2
     public List<Cue> getCues(long timeUs) {
-        int index = BinarySearch.searchFloor(this.eventTimesUs, timeUs, true, false);
+        int index = Util.binarySearchFloor(this.eventTimesUs, timeUs, true, false);
         // Cue.EMPTY marks a stretch with no cue, and index -1 a time before the first event; both
         // yield an empty list.
         return (index == -1 || this.cues[index] == Cue.EMPTY) ? Collections.emptyList() : Collections.singletonList(this.cues[index]);
@@ -43,8 +45,8 @@ public final class CueTimeline implements CueTimeline2 {
 
     @Override // unnamed.CueTimeline2
     public long getEventTime(int index) {
-        Checks.checkArgument(index >= 0);
-        Checks.checkArgument(index < this.eventTimesUs.length);
+        Preconditions.checkArgument(index >= 0);
+        Preconditions.checkArgument(index < this.eventTimesUs.length);
         return this.eventTimesUs[index];
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
@@ -57,7 +58,7 @@ public final class OptionsMap implements CacheKey {
      */
     public void putAll(@NonNull OptionsMap options) {
         // On a shared key, the value from options wins.
-        values.putAll(options.values);
+        values.putAll((SimpleArrayMap<OptionKey<?>, Object>) options.values);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.util.Util;
+import com.google.common.base.Preconditions;
 
 import java.util.Collections;
 import java.util.List;
@@ -19,15 +21,15 @@ public final  class StaticCueTimeline  implements CueTimeline2{
     this.cues = cues;    this.cueTimesUs = cueTimesUs;
   } 
   @Override
-  public int getNextCueIndex(long timeUs) {
-    int index =  BinarySearch.ceilingIndex(cueTimesUs, timeUs, false, false);
+  public int getNextEventTimeIndex(long timeUs) {
+    int index =  Util.binarySearchCeil(cueTimesUs, timeUs, false, false);
     // An index equal to size means no event follows timeUs.
     return index < cueTimesUs.size() ? index : -1;
   }
  
   @Override
   public List<Cue> getCues(long timeUs) {
-    int index =  BinarySearch.floorIndex(cueTimesUs, timeUs, true, false);
+    int index =  Util.binarySearchFloor(cueTimesUs, timeUs, true, false);
     // -1 means timeUs precedes the first event.
     return index == -1 ? Collections.<Cue>emptyList() : cues.get(index);
   }
@@ -39,8 +41,8 @@ public final  class StaticCueTimeline  implements CueTimeline2{
  
   @Override
   public long getEventTime(int eventTimeIndex) {
-    Checks.checkArgument(eventTimeIndex >= 0);
-    Checks.checkArgument(eventTimeIndex < cueTimesUs.size());
+    Preconditions.checkArgument(eventTimeIndex >= 0);
+    Preconditions.checkArgument(eventTimeIndex < cueTimesUs.size());
     return cueTimesUs.get(eventTimeIndex).longValue();
   }
 }

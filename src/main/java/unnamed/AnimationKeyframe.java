@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.animation.Interpolator;
+
+import androidx.annotation.Nullable;
+
+import com.airbnb.lottie.value.Keyframe;
+
+/**
+ * A Lottie keyframe of the given entry: a value from startFrame on, easing towards endValue.
+ */
+public class AnimationKeyframe<T> extends Keyframe<T> {
+    public AnimationKeyframe(CacheEntry entry, @Nullable T startValue, @Nullable T endValue,
+            @Nullable Interpolator interpolator, float startFrame, @Nullable Float endFrame) {
+        super(entry, startValue, endValue, interpolator, startFrame, endFrame);
+    }
+
+    /** A value that never changes. */
+    public AnimationKeyframe(T value) {
+        super(value);
+    }
+}

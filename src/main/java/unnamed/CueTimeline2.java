@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.exoplayer2.text.Cue;
+
+import java.util.List;
+
+/**
+ * Cues over time, split at ascending event times: the cues in force at a time, and the events
+ * that change them.
+ */
+public interface CueTimeline2 {
+    /** Returns the index of the first event after timeUs, or -1 if none follows. */
+    int getNextEventTimeIndex(long timeUs);
+
+    /** Returns the cues in force at timeUs; empty where none is. */
+    List<Cue> getCues(long timeUs);
+
+    int getEventTimeCount();
+
+    long getEventTime(int index);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that produces int values for {@link ValueListener}s, such as a running animation.
+ */
+public interface ValueSource {
+}
