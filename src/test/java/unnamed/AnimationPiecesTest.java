@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.Keyframe;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import okio.Buffer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnimationPiecesTest {
+
+    private static JsonReader json(String text) {
+        return JsonReader.of(new Buffer().writeUtf8(text));
+    }
+
+    @Test
+    public void memoryCacheKeepsEntriesByKeyWithinItsSize() {
+        MemoryCache cache = new MemoryCache();
+        CacheEntry a = new CacheEntry();
+        CacheEntry b = new CacheEntry();
+        cache.putEntry("a", a);
+        cache.putEntry(null, b);
+        assertSame(a, cache.getEntry("a"));
+        assertNull(cache.getEntry(null));
+
+        cache.putEntry("b", b);
+        cache.setCacheSize(1);
+        assertNull(cache.getEntry("a"));
+        assertSame(b, cache.getEntry("b"));
+        cache.clearCache();
+        assertNull(cache.getEntry("b"));
+    }
+
+    @Test
+    public void keyframeParserReadsAStaticValue() throws IOException {
+        AnimatableScalar scalar = KeyframeParser.parseScalarKeyframes(json("12.5"), new CacheEntry(), false);
+        assertTrue(scalar.isStatic());
+        assertEquals(12.5f, scalar.getKeyframes().get(0).startValue, 0f);
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void keyframeParserScalesKeyframesByTheDensity() throws IOException {
+        AnimatableScalar scalar = KeyframeParser.parseScalar(json("[{\"t\": 0, \"s\": [10], \"e\": [15],"
+                + " \"o\": {\"x\": [0.5], \"y\": [0]}, \"i\": {\"x\": 0.5, \"y\": 1}},"
+                + " {\"t\": 30, \"s\": [20], \"h\": 1}, {\"t\": 60, \"s\": [40]}]"), new CacheEntry());
+        List<Keyframe<Float>> keyframes = new ArrayList<>(scalar.getKeyframes());
+        assertEquals(3, keyframes.size());
+        Keyframe<Float> first = keyframes.get(0);
+        assertEquals(20f, first.startValue, 0f);
+        assertEquals(30f, first.endValue, 0f);
+        assertEquals(30f, first.endFrame, 0f);
+        assertEquals(0.5f, first.interpolator.getInterpolation(0.5f), 0.01f);
+        assertTrue(first.interpolator.getInterpolation(0.25f) < 0.2f);
+        Keyframe<Float> held = keyframes.get(1);
+        assertEquals(30f, held.startFrame, 0f);
+        assertEquals(40f, held.startValue, 0f);
+        assertEquals(40f, held.endValue, 0f);
+        assertEquals(60f, held.endFrame, 0f);
+        assertEquals(80f, keyframes.get(2).startValue, 0f);
+    }
+
+    @Test
+    public void keyframeParserReadsAColour() throws IOException {
+        AnimatableColor color = KeyframeParser.parseColorKeyframes(json("[1, 0, 0, 1]"), new CacheEntry());
+        assertEquals(Color.RED, (int) color.getKeyframes().get(0).startValue);
+    }
+
+    @Test
+    public void maxValueListenerFiresOnlyOnTheMaximum() {
+        List<ValueSource> reached = new ArrayList<>();
+        AbstractMaxValueListener listener = new AbstractMaxValueListener() {
+            @Override
+            public void onMaxValueReached(ValueSource animation) {
+                reached.add(animation);
+            }
+        };
+        ValueSource source = new ValueSource() {
+        };
+        listener.onValue(source, 0);
+        listener.onValue(source, Integer.MAX_VALUE - 1);
+        assertTrue(reached.isEmpty());
+        listener.onValue(source, Integer.MAX_VALUE);
+        assertEquals(1, reached.size());
+        assertSame(source, reached.get(0));
+    }
+}
