@@ -29,9 +29,4 @@ public final class OptionKey<T> {
         md.update(name.getBytes(StandardCharsets.UTF_8));
         md.update(String.valueOf(value).getBytes(StandardCharsets.UTF_8));
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

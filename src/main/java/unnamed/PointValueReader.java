@@ -3,21 +3,13 @@ package unnamed;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.parser.PointFParser;
-import com.airbnb.lottie.parser.moshi.JsonReader;
-
-import java.io.IOException;
 
 /**
- * Reads a point, [x, y] with Lottie's parser.
+ * Reads a point [x, y] with Lottie's parser.
  */
-public final class PointValueReader implements KeyframeValueReader<PointF> {
-    public static final PointValueReader INSTANCE = new PointValueReader();
+public final class PointValueReader {
+    public static final KeyframeValueReader<PointF> INSTANCE = PointFParser.INSTANCE::parse;
 
     private PointValueReader() {
-    }
-
-    @Override
-    public PointF read(JsonReader reader, float scale) throws IOException {
-        return PointFParser.INSTANCE.parse(reader, scale);
     }
 }
