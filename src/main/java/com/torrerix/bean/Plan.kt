@@ -1,0 +1,3 @@
+package com.torrerix.bean
+
+data class Plan(val name: String)
