@@ -25,13 +25,17 @@ public class ScreensTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    private static ListView planList() {
+        return (ListView) launch().getFragmentManager().findFragmentById(R.id.plans).getView();
+    }
+
     private static String row(ListView list, int index) {
         return ((TextView) list.getChildAt(index)).getText().toString();
     }
 
     @Test
     public void launcherShowsThePlansOfTheDataFile() {
-        ListView list = (ListView) launch().getFragmentManager().findFragmentById(R.id.plans).getView();
+        ListView list = planList();
 
         assertEquals(3, list.getChildCount());
         assertEquals("Morning focus", row(list, 0));
@@ -42,7 +46,7 @@ public class ScreensTest {
 
     @Test
     public void clickOnSecondRowStartsCalendarWithTheListenersExtras() {
-        ListView list = (ListView) launch().getFragmentManager().findFragmentById(R.id.plans).getView();
+        ListView list = planList();
         list.getChildAt(1).performClick();
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
