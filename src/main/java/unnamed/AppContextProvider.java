@@ -20,4 +20,8 @@ public final class AppContextProvider {
     public static Context getContext() {
         return context;
     }
+
+    public static boolean isDebugMode() {
+        return BuildConfig.DEBUG;
+    }
 }

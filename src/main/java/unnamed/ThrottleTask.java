@@ -7,7 +7,7 @@ public class ThrottleTask extends BaseTask {
 
     @Override
     public void run() {
-        TraceLog.log(StringUtils.decode(""), StringUtils.decode(""));
+        AdLogger.log(StringUtils.decode(""), StringUtils.decode(""));
         checkAndRetry();
     }
 
@@ -17,7 +17,7 @@ public class ThrottleTask extends BaseTask {
         if (net == 1) {
             evaluateFrequency();
         } else {
-            TraceLog.log(StringUtils.decode(""), StringUtils.decode(""));
+            AdLogger.log(StringUtils.decode(""), StringUtils.decode(""));
             reschedule();
         }
     }
@@ -25,10 +25,10 @@ public class ThrottleTask extends BaseTask {
     private void evaluateFrequency() {
         long lastTime = FrequencyRecorder.getInstance().getRecentMillis(10000);
         int count = FrequencyRecorder.getInstance().getCount();
-        TraceLog.log(StringUtils.decode(""), StringUtils.decode("") + lastTime + StringUtils.decode("") + count);
+        AdLogger.log(StringUtils.decode(""), StringUtils.decode("") + lastTime + StringUtils.decode("") + count);
         if (count >= MAX_COUNT || lastTime >= ONE_HOUR_MS) {
             ThrottleManager.getInstance().getStorage().clear();
-            TraceLog.log(StringUtils.decode(""), StringUtils.decode(""));
+            AdLogger.log(StringUtils.decode(""), StringUtils.decode(""));
             reschedule();
         }
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handler that RequestHolder names, by its class, for a pending service.
+ */
+public interface RequestHandler {
+}
