@@ -139,7 +139,7 @@ public class AdMediationTest {
 
     @Test
     public void positionLoaderServesTheCachedAdAndLoadsAFreshOne() {
-        PositionAdLoader loader = new PositionAdLoader(new AdConfig("feed"), new PositionConfigBean(
+        PositionAdLoader loader = new PositionAdLoader(new AdConfig("feed", null), new PositionConfigBean(
                 Collections.singletonList(new PositionConfigBean.PositionConfigItem("a", "p1"))));
         AdLoader first = new AdLoader("a", 1, false, null);
         loader.loadAd(first);
