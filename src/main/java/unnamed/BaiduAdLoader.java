@@ -14,7 +14,6 @@ import com.yao.guang.adcore.global.AdSourceType;
 public abstract class BaiduAdLoader {
 
     protected final Context appContext;
-    protected final AdSource adSource;
     protected final String positionId;
     protected final AdListener slotListener;
     protected final AdConfig adConfig;
@@ -28,7 +27,6 @@ public abstract class BaiduAdLoader {
             PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener,
             AdConfig adConfig, String logId) {
         this.appContext = context.getApplicationContext();
-        this.adSource = adSource;
         this.positionId = positionConfigItem.getAdPositionId();
         this.slotListener = adListener;
         this.adConfig = adConfig;

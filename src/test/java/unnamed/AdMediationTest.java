@@ -166,6 +166,7 @@ public class AdMediationTest {
         idle(1);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(PermissionTipActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("allow storage", intent.getStringExtra(StringUtils.keyOf("")));
 
         ActivityController<PermissionTipActivity> tip =
                 Robolectric.buildActivity(PermissionTipActivity.class, intent).setup();
