@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.PathKeyframe;
 import com.airbnb.lottie.model.animatable.AnimatablePathValue;
 import com.airbnb.lottie.value.Keyframe;
 
@@ -13,6 +14,15 @@ import java.util.List;
  */
 public class AnimatablePath extends AnimatablePathValue {
     public AnimatablePath(List<AnimationKeyframe<PointF>> keyframes) {
-        super(new ArrayList<Keyframe<PointF>>(keyframes));
+        super(toPathKeyframes(keyframes));
+    }
+
+    /** Lottie's path animation moves along PathKeyframes: each keyframe is made into one. */
+    private static List<Keyframe<PointF>> toPathKeyframes(List<AnimationKeyframe<PointF>> keyframes) {
+        List<Keyframe<PointF>> pathKeyframes = new ArrayList<>();
+        for (AnimationKeyframe<PointF> keyframe : keyframes) {
+            pathKeyframes.add(new PathKeyframe(keyframe.entry, keyframe));
+        }
+        return pathKeyframes;
     }
 }

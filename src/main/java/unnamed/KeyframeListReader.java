@@ -12,11 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads an animated property: either a static value or an array of keyframes
- * {"t": frame, "s": value}, with an optional end value "e", easing control points "o" and "i",
- * and "h": 1 to hold the value until the next keyframe. Each value is read with the given scale.
+ * Reads an animated property: an object whose "k" holds either a static value or an array of
+ * keyframes {"t": frame, "s": value}, with an optional end value "e", easing control points "o"
+ * and "i", and "h": 1 to hold the value until the next keyframe; its other names are skipped.
+ * Each value is read with the given scale.
  */
 public final class KeyframeListReader {
+    private static final JsonReader.Options PROPERTY = JsonReader.Options.of("k");
     private static final JsonReader.Options NAMES = JsonReader.Options.of("t", "s", "e", "o", "i", "h");
     private static final JsonReader.Options AXES = JsonReader.Options.of("x", "y");
     private static final Interpolator LINEAR = new LinearInterpolator();
@@ -27,20 +29,27 @@ public final class KeyframeListReader {
     public static <T> List<AnimationKeyframe<T>> read(JsonReader reader, CacheEntry entry,
             float scale, KeyframeValueReader<T> valueReader) throws IOException {
         List<AnimationKeyframe<T>> keyframes = new ArrayList<>();
-        if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
-            reader.beginArray();
-            if (reader.peek() == JsonReader.Token.BEGIN_OBJECT) {
-                while (reader.hasNext()) {
-                    keyframes.add(readKeyframe(reader, entry, scale, valueReader));
+        reader.beginObject();
+        while (reader.hasNext()) {
+            if (reader.selectName(PROPERTY) != 0) {
+                reader.skipName();
+                reader.skipValue();
+            } else if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+                reader.beginArray();
+                if (reader.peek() == JsonReader.Token.BEGIN_OBJECT) {
+                    while (reader.hasNext()) {
+                        keyframes.add(readKeyframe(reader, entry, scale, valueReader));
+                    }
+                } else {
+                    // An array of numbers is the static value itself; its reader goes on inside it.
+                    keyframes.add(new AnimationKeyframe<>(valueReader.read(reader, scale)));
                 }
+                reader.endArray();
             } else {
-                // An array of numbers is the static value itself; its reader goes on inside it.
                 keyframes.add(new AnimationKeyframe<>(valueReader.read(reader, scale)));
             }
-            reader.endArray();
-        } else {
-            keyframes.add(new AnimationKeyframe<>(valueReader.read(reader, scale)));
         }
+        reader.endObject();
         // A keyframe lasts until the next one starts and moves towards its value unless "e" says.
         for (int i = 0; i < keyframes.size() - 1; i++) {
             AnimationKeyframe<T> keyframe = keyframes.get(i);
@@ -49,6 +58,11 @@ public final class KeyframeListReader {
             if (keyframe.endValue == null) {
                 keyframe.endValue = next.startValue;
             }
+        }
+        // The last keyframe of a list only ends the one before it: with no value to move to, it goes.
+        int last = keyframes.size() - 1;
+        if (last > 0 && (keyframes.get(last).startValue == null || keyframes.get(last).endValue == null)) {
+            keyframes.remove(last);
         }
         return keyframes;
     }
