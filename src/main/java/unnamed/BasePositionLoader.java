@@ -27,6 +27,8 @@ public abstract class BasePositionLoader {
     protected final List<AdLoader> loadTarget = new ArrayList<>();
     /** The ads handed on for showing. */
     protected final List<AdLoader> delivered = new ArrayList<>();
+    /** The loads that were served from the cached ad: their own ads refill the cache. */
+    protected final List<AdLoader> servedFromCache = new ArrayList<>();
 
     protected BasePositionLoader(AdConfig adConfig, PositionConfigBean positionConfig) {
         PositionConfigBean.PositionConfigItem item = positionConfig.getAdConfig().get(0);
@@ -51,16 +53,16 @@ public abstract class BasePositionLoader {
         }
     }
 
-    /** Hands a loaded ad on, or keeps it as the cached ad when one was handed on already. */
+    /** Hands a loaded ad on, or keeps it as the cached ad when its load was served from the cache. */
     public void onLoadResult(AdLoader adLoader) {
         if (!loadTarget.remove(adLoader)) {
             return;
         }
-        if (delivered.isEmpty()) {
-            deliverLoader(adLoader, true);
-        } else if (cachedAd == null) {
+        if (servedFromCache.remove(adLoader)) {
             cachedAd = adLoader;
             statusLog.append("cached ");
+        } else {
+            deliverLoader(adLoader, true);
         }
     }
 
@@ -80,5 +82,6 @@ public abstract class BasePositionLoader {
 
     protected void onCacheUsed(AdLoader adLoader) {
         cachedAd = null;
+        servedFromCache.add(adLoader);
     }
 }

@@ -20,6 +20,7 @@ import com.yao.guang.pack.activity.PermissionTipActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -139,15 +140,23 @@ public class AdMediationTest {
         loader.loadAd(first);
         assertEquals(Collections.singletonList(first), loader.loadTarget);
         assertTrue(loader.delivered.isEmpty());
+        first.o0 = true;
+        loader.onLoadResult(first);
+        AdLoader second = new AdLoader("a", 1, false, null);
+        loader.loadAd(second);
+        second.o0 = true;
+        loader.onLoadResult(second);
+        assertEquals(Arrays.asList(first, second), loader.delivered);
+        assertNull(loader.cachedAd);
 
         AdLoader cached = new AdLoader("a", 1, false, null);
         loader.cachedAd = cached;
-        AdLoader second = new AdLoader("a", 1, false, null);
-        second.o0 = true;
-        loader.loadAd(second);
-        assertEquals(Collections.singletonList(cached), loader.delivered);
-        assertSame(second, loader.cachedAd);
-        assertEquals(Collections.singletonList(first), loader.loadTarget);
+        AdLoader third = new AdLoader("a", 1, false, null);
+        third.o0 = true;
+        loader.loadAd(third);
+        assertEquals(Arrays.asList(first, second, cached), loader.delivered);
+        assertSame(third, loader.cachedAd);
+        assertTrue(loader.loadTarget.isEmpty());
     }
 
     @Test
