@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -14,9 +15,12 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.FrameLayout;
 import com.otaliastudios.cameraview.R;
 import com.otaliastudios.cameraview.controls.PictureFormat;
+import com.otaliastudios.cameraview.markers.AutoFocusMarker;
 import com.otaliastudios.cameraview.markers.DefaultAutoFocusMarker;
+import com.qmuiteam.qmui.skin.handler.IQMUISkinRuleHandler;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -88,8 +92,9 @@ public class CameraSkinEventsTest {
 
     @Test
     public void autoFocusMarkerLoaderMakesTheNamedMarker() {
-        assertTrue(loaderFor(DefaultAutoFocusMarker.class.getName()).getMarker()
-                instanceof DefaultAutoFocusMarker);
+        AutoFocusMarker marker = loaderFor(DefaultAutoFocusMarker.class.getName()).getMarker();
+        assertTrue(marker instanceof DefaultAutoFocusMarker);
+        assertNotNull(marker.onAttach(context, new FrameLayout(context)));
         assertNull(loaderFor("unnamed.NoSuchMarker").getMarker());
         assertNull(loaderFor(null).getMarker());
     }
@@ -100,14 +105,15 @@ public class CameraSkinEventsTest {
         theme.applyStyle(android.R.style.Theme_Material_Light, true);
         int[] colour = new int[1];
         View view = new View(context);
-        new SkinApplierBase() {
+        IQMUISkinRuleHandler handler = new SkinApplierBase() {
             @Override
             public void applySkinAttr(View v, String attr, int skinAttrColor) {
                 assertSame(view, v);
                 assertEquals("background", attr);
                 colour[0] = skinAttrColor;
             }
-        }.applySkin(null, view, theme, "background", android.R.attr.colorBackground);
+        };
+        handler.handle(null, view, theme, "background", android.R.attr.colorBackground);
         assertEquals(0xFFFAFAFA, colour[0]);
     }
 
