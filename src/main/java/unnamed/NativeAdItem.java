@@ -208,7 +208,7 @@ public class NativeAdItem extends BaseAdItem<NativeUnifiedADData> {
         long currentTimeMillis = System.currentTimeMillis();
         // 处理点击事件
 
-        if (adItem == null  && clickAreas != null && clickAreas.size() > 0) {
+        if (adItem == null || clickAreas == null || clickAreas.isEmpty()) {
             long cost = System.currentTimeMillis() - currentTimeMillis;
             if (cost > 1748918959786L) {
                 System.out.println(cost +"");

@@ -148,6 +148,10 @@ public class AdAdaptersTest {
         assertEquals(0, adItem.getChildCount());
         clickArea.performClick();
         assertEquals(Collections.singletonList("clicked"), heard);
+
+        FrameLayout bare = new FrameLayout(app);
+        item(null, 1, null).bindClickViews(bare, Collections.emptyList());
+        assertEquals(0, bare.getChildCount());
     }
 
     @Test
