@@ -12,7 +12,6 @@ import com.google.gson.Gson
 import com.torrerix.R
 import com.torrerix.bean.Plan
 import com.torrerix.component.adapter.PlanAdapter
-import kotlin.jvm.internal.Ref
 
 class PlanFragment : Fragment() {
     val bg = R.drawable.plan_bg
@@ -32,7 +31,7 @@ class PlanFragment : Fragment() {
             Gson().fromJson(it, Array<Plan>::class.java).toList()
         }
         val listView = ListView(inflater.context)
-        listView.adapter = PlanAdapter(planList, PlanFragmentItemClickListener(Ref.ObjectRef(), this))
+        listView.adapter = PlanAdapter(planList, PlanFragmentItemClickListener(this))
         return listView
     }
 }
