@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
+import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
@@ -9,7 +10,7 @@ import androidx.annotation.RequiresApi;
 /**
  * Base of the callbacks of a capture: a start begins a capture, and {@link #finish()} ends it.
  */
-@RequiresApi(21)
+@RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 public abstract class CaptureCallback {
 
     private boolean finished;

@@ -131,7 +131,7 @@ public class PictureResult {
                     getData(), maxWidth, maxHeight, new BitmapFactory.Options(),
                     rotation,
                     callback);
-        } else if (format == PictureFormat.DNG && Build.VERSION.SDK_INT >= 24) {
+        } else if (format == PictureFormat.DNG && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // DNG pictures are only decoded on API 24 and above.
             PictureIo.decode(
                     getData(), maxWidth, maxHeight, new BitmapFactory.Options(),

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
+import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
@@ -10,7 +11,7 @@ import androidx.annotation.RequiresApi;
  * A {@link CaptureCallback} that notifies its {@link TimeoutHandler} when a capture
  * completes after the timeout has elapsed since the capture was started.
  */
-@RequiresApi(21)
+@RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 public class TimeoutCaptureCallback extends CaptureCallback {
     private long startTime;
     private long timeoutMillis;
