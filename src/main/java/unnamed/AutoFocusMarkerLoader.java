@@ -21,10 +21,7 @@ public class AutoFocusMarkerLoader {
                 // markerName must be a fully qualified class name, and the class needs a public
                 // no-arg constructor. Any failure leaves marker null, including a class that is
                 // not an AutoFocusMarker.
-                Class<?> markerClass = Class.forName(markerName);
-                Class<? extends AutoFocusMarker> markerClazz =
-                        (Class<? extends AutoFocusMarker>) markerClass;
-                marker = markerClazz.newInstance();
+                marker = (AutoFocusMarker) Class.forName(markerName).newInstance();
             } catch (Exception e) {
                 // Do nothing, the marker stays unset.
             }

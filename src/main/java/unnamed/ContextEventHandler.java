@@ -16,9 +16,8 @@ public final class ContextEventHandler extends BaseEventHandler {
     public final void dispatchEvent(final ActionEvent actionEvent) {
         // Any ActionEvent that is not a ClickEvent throws ClassCastException here, before anything
         // is posted.
-        final ClickEvent clickEvent = ((ClickEvent) actionEvent);
-        final DispatchRunnable dispatchRunnable = new DispatchRunnable(this, clickEvent);
-        EventDispatcher.post(dispatchRunnable);
+        final ClickEvent clickEvent = (ClickEvent) actionEvent;
+        EventDispatcher.post(new DispatchRunnable(this, clickEvent));
     }
 
 }
