@@ -9,8 +9,8 @@ public abstract class BaseEventHandler {
 
     protected final Context context;
 
-    protected BaseEventHandler(ActionEvent base) {
-        this.context = base.context;
+    protected BaseEventHandler(ActionEvent event) {
+        this.context = event.context;
     }
 
     public abstract void dispatchEvent(ActionEvent event);

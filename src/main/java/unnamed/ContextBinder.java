@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class ContextBinder extends BaseEventHandler {
 
-    public ContextBinder(ActionEvent base)
+    public ContextBinder(ActionEvent event)
     {
-        super(base);
+        super(event);
     }
 
     public static Context getContext(final ContextBinder binder){ return binder.context; }

@@ -4,5 +4,5 @@ package unnamed;
  * Adds handleMessage to the contract inherited from BaseHandler.
  */
 public interface MessageHandler extends BaseHandler {
-    void handleMessage(ElementVisitor message);
+    void handleMessage(ElementVisitor visitor);
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class TargetDispatcher extends Dispatcher<DispatchTarget> {
     @Override
-    public void dispatch(DispatchTarget result) {
-        // Lets the target handle this dispatcher. A null result throws NullPointerException here.
-        result.accept(this);
+    public void dispatch(DispatchTarget target) {
+        // Lets the target handle this dispatcher. A null target throws NullPointerException here.
+        target.accept(this);
     }
 
     @Override
