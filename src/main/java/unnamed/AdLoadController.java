@@ -76,7 +76,7 @@ public class AdLoadController implements AdLoadStep, LoadCallback {
     /**
      * 发送竞价请求
      */
-    public void sendResult(Map<String, Double> prices, LoadCallback callback) {
+    public void sendBidRequest(Map<String, Double> prices, LoadCallback callback) {
 
         if (AppContextProvider.isDebugMode()) {
             AdLogger.debug(tag, requestId + StringUtils.decode("") + toJson(prices));
@@ -204,7 +204,7 @@ public class AdLoadController implements AdLoadStep, LoadCallback {
         request.handler.postDelayed(timeoutTask, TIMEOUT_MS);
 
         // 发送请求
-        sendResult(prices, this);
+        sendBidRequest(prices, this);
     }
 
     @Override
@@ -245,14 +245,13 @@ public class AdLoadController implements AdLoadStep, LoadCallback {
                     price = loader.J0();
                 }
 
-                double finalPrice = price;
                 if (!prices.containsKey(source)) {
-                    prices.put(source, finalPrice);
+                    prices.put(source, price);
                 } else {
-                    Double aDouble = prices.get(source);
-                    if (aDouble == null) aDouble = -1d;
-                    if (finalPrice > aDouble) {
-                        prices.put(source, finalPrice);
+                    Double knownPrice = prices.get(source);
+                    if (knownPrice == null) knownPrice = -1d;
+                    if (price > knownPrice) {
+                        prices.put(source, price);
                     }
                 }
 
