@@ -29,20 +29,20 @@ public class PositionAdLoader extends BasePositionLoader {
             onCacheUsed(adLoader);
         }
         super.loadAd(adLoader);
-        long l = System.currentTimeMillis() - startTime;
+        long elapsed = System.currentTimeMillis() - startTime;
 
-        if (l > 1748918953270L) {
-            System.out.println(l + "");
+        if (elapsed > 1748918953270L) {
+            System.out.println(elapsed + "");
         }
     }
 
     @Override
     public boolean isReady() {
         long startTime = System.currentTimeMillis();
-        long l = System.currentTimeMillis() - startTime;
+        long elapsed = System.currentTimeMillis() - startTime;
 
-        if (l > 1748918953270L) {
-            System.out.println(l + "");
+        if (elapsed > 1748918953270L) {
+            System.out.println(elapsed + "");
         }
         return true;
     }
@@ -50,10 +50,10 @@ public class PositionAdLoader extends BasePositionLoader {
     @Override
     public boolean isCached() {
         long startTime = System.currentTimeMillis();
-        long l = System.currentTimeMillis() - startTime;
+        long elapsed = System.currentTimeMillis() - startTime;
 
-        if (l > 1748918953270L) {
-            System.out.println(l + "");
+        if (elapsed > 1748918953270L) {
+            System.out.println(elapsed + "");
         }
         return false;
     }
@@ -61,10 +61,10 @@ public class PositionAdLoader extends BasePositionLoader {
     @Override
     public boolean canShow(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        long l = System.currentTimeMillis() - startTime;
+        long elapsed = System.currentTimeMillis() - startTime;
 
-        if (l > 1748918953270L) {
-            System.out.println(l + "");
+        if (elapsed > 1748918953270L) {
+            System.out.println(elapsed + "");
         }
         return false;
     }
@@ -72,10 +72,10 @@ public class PositionAdLoader extends BasePositionLoader {
     @Override
     public void showAd(Activity activity, int position) {
         long startTime = System.currentTimeMillis();
-        long l = System.currentTimeMillis() - startTime;
+        long elapsed = System.currentTimeMillis() - startTime;
 
-        if (l > 1748918953270L) {
-            System.out.println(l + "");
+        if (elapsed > 1748918953270L) {
+            System.out.println(elapsed + "");
         }
     }
 
@@ -85,17 +85,17 @@ public class PositionAdLoader extends BasePositionLoader {
         if (!adLoader.T1()) {
             AdLogger.log(logTag, logPrefix + adLoader
                     + StringDecoder.decode(""));
-            long l = System.currentTimeMillis() - startTime;
-            if (l > 1748918953270L) {
-                System.out.println(l + "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1748918953270L) {
+                System.out.println(elapsed + "");
             }
             return;
         }
         super.onLoadResult(adLoader);
-        long l = System.currentTimeMillis() - startTime;
+        long elapsed = System.currentTimeMillis() - startTime;
 
-        if (l > 1748918953270L) {
-            System.out.println(l + "");
+        if (elapsed > 1748918953270L) {
+            System.out.println(elapsed + "");
         }
     }
 }
