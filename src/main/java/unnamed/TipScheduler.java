@@ -40,9 +40,9 @@ public class TipScheduler {
         }      
     }
 
-    public static String getPendingText(TipScheduler x) {
+    public static String getPendingText(TipScheduler scheduler) {
         long start = System.currentTimeMillis();
-        String text = x.pendingText;
+        String text = scheduler.pendingText;
         long end = System.currentTimeMillis();
         if (end - start > 1748918953458L) {
             System.out.println((end - start) + "");
