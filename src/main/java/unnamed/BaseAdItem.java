@@ -32,7 +32,7 @@ public abstract class BaseAdItem<T> {
         }
     }
 
-    public abstract void destroy2();
+    public abstract void destroy();
 
     public abstract String getTitle();
 

@@ -78,8 +78,8 @@ public class NativeAdItem extends BaseAdItem<NativeUnifiedADData> {
         long currentTimeMillis = System.currentTimeMillis();
         ViewParent parent = adItem.getParent();
         int maxDepth = 5;
-        int start = 0;
-        while (start <= maxDepth) {
+        int depth = 0;
+        while (depth <= maxDepth) {
             if (parent instanceof NativeAdContainer) {
                 NativeAdContainer result =  (NativeAdContainer) parent;
                 long cost = System.currentTimeMillis() - currentTimeMillis;
@@ -92,7 +92,7 @@ public class NativeAdItem extends BaseAdItem<NativeUnifiedADData> {
                 break;
             }
             parent = parent.getParent();
-            start++;
+            depth++;
         }
         long cost = System.currentTimeMillis() - currentTimeMillis;
         if (cost > 1748918959786L) {
@@ -105,7 +105,7 @@ public class NativeAdItem extends BaseAdItem<NativeUnifiedADData> {
      * 销毁广告
      */
     @Override
-    public void destroy2() {
+    public void destroy() {
 
         long currentTimeMillis = System.currentTimeMillis();
         if (data != null) {
@@ -223,7 +223,7 @@ public class NativeAdItem extends BaseAdItem<NativeUnifiedADData> {
         List<View> bindViews;
         if (container == null) {
             container = new NativeAdContainer(context);
-            adItem.addView(container, -1, -1);
+            adItem.addView(container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             View view = new View(context);
             bindViews = new ArrayList<>();
             bindViews.add(view);
