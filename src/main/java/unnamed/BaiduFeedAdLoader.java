@@ -19,8 +19,8 @@ public class BaiduFeedAdLoader extends BaiduAdLoader {
     private final BaiduNativeManager baiduManager;
     private NativeResponse nativeResponse;
 
-    public BaiduFeedAdLoader(Context context, AdSource params, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdConfig adConfig, String logId) {
-        super(context, params, positionConfigItem, adListener, adConfig, logId);
+    public BaiduFeedAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdConfig adConfig, String logId) {
+        super(context, adSource, positionConfigItem, adListener, adConfig, logId);
         baiduManager = new BaiduNativeManager(context, positionId, true);
     }
 
@@ -102,10 +102,10 @@ public class BaiduFeedAdLoader extends BaiduAdLoader {
              *
              * @param errorCode   error code
              * @param message     error message
-             * @param xAdNativeResponse 广告返回的数据
+             * @param response    广告返回的数据
              */
             @Override
-            public void onNativeFail(int errorCode, String message, NativeResponse xAdNativeResponse) {
+            public void onNativeFail(int errorCode, String message, NativeResponse response) {
                 long currentTimeMillis = System.currentTimeMillis();
                 String realMessage = errorCode + StringUtils.toText("") + message;
                 AdLogger.error(logTag, StringUtils.toText("") + realMessage);
@@ -151,9 +151,7 @@ public class BaiduFeedAdLoader extends BaiduAdLoader {
         long currentTimeMillis = System.currentTimeMillis();
         if (adConfig != null && adConfig.getContainer() != null) {
             if (adAdapter != null) {
-                if (adAdapter instanceof BaiduNativeAd) {
-                    ((BaiduNativeAd) adAdapter).setActivity(activity);
-                }
+                adAdapter.setActivity(activity);
                 adAdapter.setInteractionListener(new AdListenerProxy(slotListener, null) {
                     @Override
                     public void onAdShowed() {
