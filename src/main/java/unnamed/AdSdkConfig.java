@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class AdSdkConfig {
     public static final String VERSION_NAME = "3.9.3.0";
-    public static final String CHANNEL = "release";
+    public static final String BUILD_TYPE = "release";
     public static final int VERSION_CODE = 30930;
-    public static final String PACKAGE_NAME = "com.yao.guang.adsource.csjsource";
+    public static final String LIBRARY_PACKAGE_NAME = "com.yao.guang.adsource.csjsource";
     public static final boolean DEBUG = false;
 }

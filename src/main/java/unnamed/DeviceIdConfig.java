@@ -5,10 +5,10 @@ package unnamed;
  * recompiling them.
  */
 public final class DeviceIdConfig {
-    public static final int CONFIG_VERSION = 1;
-    public static final String CHANNEL = "release";
-    public static final String EMPTY_TOKEN = "";
-    public static final String DEVICE_ID_PACKAGE = "com.miui.deviceid";
+    public static final int VERSION_CODE = 1;
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "";
+    public static final String LIBRARY_PACKAGE_NAME = "com.miui.deviceid";
     public static final boolean DEBUG = false;
-    public static final String SDK_VERSION = "1.0";
+    public static final String VERSION_NAME = "1.0";
 }
