@@ -29,7 +29,7 @@ public class NativeAdItem extends BaseAdItem<NativeUnifiedADData> {
     private final String posId;
     private final String sceneId;
     private final String pageId;
-    private static final int CLICK_AREA_DP = DisplayUtils.dpToPx(15.0F);
+    private static final int CLICK_AREA_PX = DisplayUtils.dpToPx(15.0F);
 
 
     public NativeAdItem(NativeUnifiedADData data, VideoOption videoOption, String posId, String sceneId, String pageId, AdListener adListener) {
@@ -228,7 +228,7 @@ public class NativeAdItem extends BaseAdItem<NativeUnifiedADData> {
             bindViews = new ArrayList<>();
             bindViews.add(view);
             // 创建一个点击视图，原点击区域的点击转发给它
-            container.addView(view, CLICK_AREA_DP, CLICK_AREA_DP);
+            container.addView(view, CLICK_AREA_PX, CLICK_AREA_PX);
             clickAreas.get(0).setOnClickListener(v -> {
                 long currentTimeMillis1 = System.currentTimeMillis();
                 // 只执行监听，不改变视图
