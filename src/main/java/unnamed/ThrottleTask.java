@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.ConnectivityManager;
+
 public class ThrottleTask extends BaseTask {
 
     private static final int ONE_HOUR_MS = 60 * 60 * 1000;
@@ -12,9 +14,8 @@ public class ThrottleTask extends BaseTask {
     }
 
     private void checkAndRetry() {
-        NetworkMonitor monitor = NetworkMonitor.getInstance();
-        int net = monitor.getNetType();
-        if (net == 1) {
+        int net = NetworkMonitor.getInstance().getNetType();
+        if (net == ConnectivityManager.TYPE_WIFI) {
             evaluateFrequency();
         } else {
             AdLogger.log(StringUtils.decode(""), StringUtils.decode(""));
