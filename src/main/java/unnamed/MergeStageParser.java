@@ -5,6 +5,8 @@ import java.io.OutputStream;
 import java.text.MessageFormat;
 
 import org.eclipse.jgit.lib.AbbreviatedObjectId;
+import org.eclipse.jgit.util.MutableInteger;
+import org.eclipse.jgit.util.RawParseUtils;
 
 /**
  * Hunk with one column of ' ', '+' or '-' line markers per stage.
@@ -46,22 +48,22 @@ public class MergeStageParser extends ParserBase {
     @Override
     public void parseEntries() {
         final byte[] raw = source.bytes;
-        IntCursor position = new IntCursor();
-        position.position = RawScanner.findByte(raw, start, ' ');
+        MutableInteger position = new MutableInteger();
+        position.value = RawParseUtils.nextLF(raw, start, ' ');
         for (Stage entry : entries) {
-            entry.offset = -RawScanner.readInt(raw, position.position, position);
+            entry.offset = -RawParseUtils.parseBase10(raw, position.value, position);
             // A range without a comma means one line, so -5 gives required 1 and -5,3 gives 3.
-            if (raw[position.position] == ',') {
-                entry.required = RawScanner.readInt(
-                        raw, position.position + 1, position);
+            if (raw[position.value] == ',') {
+                entry.required = RawParseUtils.parseBase10(
+                        raw, position.value + 1, position);
             } else {
                 entry.required = 1;
             }
         }
         // The result range follows all stage ranges; the +1 skips the separator before its number.
-        firstCount = RawScanner.readInt(raw, position.position+1, position);
-        if (raw[position.position] == ',') {
-            lastCount = RawScanner.readInt(raw, position.position+1, position);
+        firstCount = RawParseUtils.parseBase10(raw, position.value+1, position);
+        if (raw[position.value] == ',') {
+            lastCount = RawParseUtils.parseBase10(raw, position.value+1, position);
         } else {
             lastCount = 1;
         }
@@ -79,14 +81,14 @@ public class MergeStageParser extends ParserBase {
     public void writeStreams(OutputStream[] streams) throws IOException {
         final byte[] raw = source.bytes;
         int lineStart = start;
-        int lineEnd = RawScanner.nextLine(raw,lineStart);
+        int lineEnd = RawParseUtils.nextLF(raw,lineStart);
         if (end <= lineEnd) {
             return;
         }
         streams[0].write(raw,lineStart,lineEnd-lineStart);
         while (lineEnd < end) {
             final int start = lineEnd;
-            lineEnd = RawScanner.nextLine(raw, start);
+            lineEnd = RawParseUtils.nextLF(raw, start);
             final int lineScopedLength = lineEnd - start;
             // A line too short to hold every marker column plus one more byte ends the hunk.
             if (lineScopedLength < entries.length + 1) {
@@ -127,14 +129,14 @@ public class MergeStageParser extends ParserBase {
     @Override
     public void appendLines(StringBuilder pool, String[] nb, int[] width) {
         final byte[] raw = source.bytes;
-        int lineEnd = RawScanner.nextLine(raw,start);
+        int lineEnd = RawParseUtils.nextLF(raw,start);
         if (end <= lineEnd) {
             return;
         }
         appendHeader(pool,nb,width,0);
         while (lineEnd < end) {
             final int start = lineEnd;
-            lineEnd = RawScanner.nextLine(raw, start);
+            lineEnd = RawParseUtils.nextLF(raw, start);
             final int lineScopedLength = lineEnd - start;
             if (lineScopedLength < entries.length + 1) {
                 break;
@@ -179,7 +181,7 @@ public class MergeStageParser extends ParserBase {
     @Override
     public int scanEntries(ErrorSink e, int byteLimit) {
         final byte[] data = source.bytes;
-        int lineEnd = RawScanner.nextLine(data,start);
+        int lineEnd = RawParseUtils.nextLF(data,start);
         for (StageSlot entry: entries) {
             // Counts are reset so that scanning twice does not accumulate.
             entry.dashCount = entry.plusCount = entry.spaceCount = 0;
@@ -190,7 +192,7 @@ public class MergeStageParser extends ParserBase {
         while (lineEnd < byteLimit) {
             final int start = lineEnd;
             // lineEnd only moves on once the line is accepted, so it is returned as the first unparsed line
-            final int nextLineEnd = RawScanner.nextLine(data, start);
+            final int nextLineEnd = RawParseUtils.nextLF(data, start);
             final int lineScopedLength = nextLineEnd - start;
             if (lineScopedLength < entries.length + 1) {
                 break;
