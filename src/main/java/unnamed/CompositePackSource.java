@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.List;
 
 import org.eclipse.jgit.internal.storage.pack.ObjectToPack;
+import org.eclipse.jgit.internal.storage.pack.StoredObjectRepresentation;
 
 /**
  * A pack source made of several LocalPacks. They are given either as names, resolved against
@@ -63,7 +64,7 @@ public class CompositePackSource extends PackSource {
 	}
 
 	@Override
-	public boolean hasObject(ObjectToPack obj, ObjectRepresentation curs) {
+	public boolean hasObject(ObjectToPack obj, StoredObjectRepresentation curs) {
 		try {
 			// curs must be a PackObjectRepresentation. Any other type throws ClassCastException,
 			// which the catch below does not handle.

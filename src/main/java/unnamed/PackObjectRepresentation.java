@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.eclipse.jgit.internal.storage.pack.StoredObjectRepresentation;
+
 /**
  * An object stored in a pack file.
  */
-public class PackObjectRepresentation extends ObjectRepresentation {
+public class PackObjectRepresentation extends StoredObjectRepresentation {
     public final LocalPack pack;
 
     public PackObjectRepresentation(LocalPack pack) {
