@@ -35,8 +35,7 @@ public class CompositePackSource extends PackSource {
 	}
 
 	private LocalPack findPack(String name) throws FileNotFoundException {
-		LocalPack[] all = packDirectory.getPacks();
-		for (LocalPack pack : all) {
+		for (LocalPack pack : packDirectory.getPacks()) {
 			if (name.equals(pack.getPackName()))
 				return pack;
 		}
@@ -49,29 +48,26 @@ public class CompositePackSource extends PackSource {
 		if (packs == null) {
 			// Fills a local array and assigns packs only after every name resolves. One missing
 			// pack leaves packs null, so the next call retries the lookup.
-			LocalPack[] sMyPacks = new LocalPack[packNames.length];
+			LocalPack[] resolved = new LocalPack[packNames.length];
 			for (int i = 0; i < packNames.length; i++)
-				sMyPacks[i] = findPack(packNames[i]);
-			packs = sMyPacks;
+				resolved[i] = findPack(packNames[i]);
+			packs = resolved;
 		}
 		return packs;
 	}
 
 	private String packPath(final String packName) {
-		File packDir = packDirectory.getPackDirectory();
-		final File p = new File(packDir, "pack-" + packName + ".pack");
-		return p.getPath();
+		return new File(packDirectory.getPackDirectory(), "pack-" + packName + ".pack").getPath();
 	}
 
 	@Override
-	public boolean hasObject(ObjectToPack obj, StoredObjectRepresentation curs) {
+	public boolean hasObject(ObjectToPack obj, StoredObjectRepresentation rep) {
 		try {
-			// curs must be a PackObjectRepresentation. Any other type throws ClassCastException,
+			// rep must be a PackObjectRepresentation. Any other type throws ClassCastException,
 			// which the catch below does not handle.
-			PackObjectRepresentation fc = (PackObjectRepresentation)curs;
-			LocalPack[] packs = loadPacks();
-			for (LocalPack pack : packs)
-				if (fc.pack == pack)
+			PackObjectRepresentation packRep = (PackObjectRepresentation)rep;
+			for (LocalPack pack : loadPacks())
+				if (packRep.pack == pack)
 					return true;
 		} catch (FileNotFoundException e) {
 			return false;
@@ -80,17 +76,15 @@ public class CompositePackSource extends PackSource {
 	}
 
 	public void writePacks(final PackOutputStream packStream, final ReadCursor curs) throws IOException {
-		LocalPack[] packs = loadPacks();
-		for (LocalPack pack : packs)
+		for (LocalPack pack : loadPacks())
 			pack.copyTo(packStream, curs);
 	}
 
 	@Override
 	public long getSize() throws IOException {
 		long sz = 0;
-		LocalPack[] packs = loadPacks();
 		// Adds up member sizes. With no packs the total is 0.
-		for (LocalPack pack : packs)
+		for (LocalPack pack : loadPacks())
 			sz += pack.getSize();
 		return sz;
 	}
