@@ -61,7 +61,7 @@ public class CommitWalkBaseTest {
         assertEquals(Arrays.asList(c1, c2), walk.commits);
         assertEquals(5, walk.flags);
         assertTrue(walk.retainBody);
-        assertSame(walk.m_p, source.m_p);
+        assertSame(walk.pool, source.pool);
     }
 
     @Test
@@ -81,7 +81,7 @@ public class CommitWalkBaseTest {
         assertTrue(b.isEmpty());
 
         b.markHalf();
-        assertTrue(b.hasItems());
+        assertTrue(b.canPushFront());
         b.pushFront(commits[7]);
         assertSame(commits[7], b.peekFirst());
         assertFalse(b.isEmpty());
@@ -93,8 +93,8 @@ public class CommitWalkBaseTest {
         CommitWalkBase.CommitBuffer again = pool.obtain();
         assertSame(b, again);
         assertTrue(again.isEmpty());
-        assertFalse(again.hasItems());
-        assertNull(again.none);
+        assertFalse(again.canPushFront());
+        assertNull(again.next);
         assertNotSame(b, pool.obtain());
     }
 }
