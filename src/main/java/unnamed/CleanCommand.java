@@ -15,28 +15,29 @@ import org.eclipse.jgit.dircache.DirCache;
 import org.eclipse.jgit.dircache.DirCacheBuildIterator;
 import org.eclipse.jgit.dircache.DirCacheBuilder;
 import org.eclipse.jgit.events.WorkingTreeModifiedEvent;
+import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.treewalk.TreeWalk;
 import org.eclipse.jgit.treewalk.filter.PathFilterGroup;
 
 public class CleanCommand extends GitCommand<DirCache> {
-	private boolean dryRun = false;
+	private boolean cached = false;
 	private Collection<String> paths = new LinkedList<>();
 
-	public CleanCommand(Repository requestInfo) {
-		super(requestInfo);
+	public CleanCommand(Repository repo) {
+		super(repo);
 	}
 
-	private boolean deleteEmptyParents(File f) {
-		boolean emptyParentFound = false;
+	private boolean deleteWithEmptyParents(File f) {
+		boolean deleted = false;
 
 		File p = f;
 		while (p != null && !p.equals(repo.getWorkTree()) && p.delete()) {
-			emptyParentFound = true;
+			deleted = true;
 			p = p.getParentFile();
 		}
 
-		return emptyParentFound;
+		return deleted;
 	}
 
 	@Override
@@ -44,7 +45,7 @@ public class CleanCommand extends GitCommand<DirCache> {
 		if (paths.isEmpty())
 			throw new NoFilepatternException(MessageBundle.get().noFilepatternMessage);
 		checkCallable();
-		List<String> cleanedPaths = new ArrayList<>();
+		List<String> deletedPaths = new ArrayList<>();
 		DirCache dirCache = null;
 		try (TreeWalk tw = new TreeWalk(repo)) {
 			dirCache = repo.lockDirCache();
@@ -54,15 +55,15 @@ public class CleanCommand extends GitCommand<DirCache> {
 			tw.setFilter(PathFilterGroup.createFromStrings(paths));
 			tw.addTree(new DirCacheBuildIterator(builder));
 			while (tw.next()) {
-				if (this.dryRun)
+				if (this.cached)
 					continue;
-				// only entries of type 3 are deleted from the work tree
-				if (tw.getFileMode(0).getObjectType() != 3)
+				// only blob entries are deleted from the work tree
+				if (tw.getFileMode(0).getObjectType() != Constants.OBJ_BLOB)
 					continue;
 				String path = tw.getPathString();
 				File deletedFile = new File(repo.getWorkTree(), path);
-				if (deleteEmptyParents(deletedFile))
-					cleanedPaths.add(path);
+				if (deleteWithEmptyParents(deletedFile))
+					deletedPaths.add(path);
 			}
 			builder.commit();
 			setCallable(false);
@@ -74,8 +75,8 @@ public class CleanCommand extends GitCommand<DirCache> {
 					dirCache.unlock();
 				}
 			} finally {
-				if (!cleanedPaths.isEmpty()) {
-					repo.fireEvent(new WorkingTreeModifiedEvent(null, cleanedPaths));
+				if (!deletedPaths.isEmpty()) {
+					repo.fireEvent(new WorkingTreeModifiedEvent(null, deletedPaths));
 				}
 			}
 		}
@@ -88,9 +89,9 @@ public class CleanCommand extends GitCommand<DirCache> {
 		return this;
 	}
 
-	public CleanCommand setDryRun(boolean dryRun) {
+	public CleanCommand setCached(boolean cached) {
 		checkCallable();
-		this.dryRun = dryRun;
+		this.cached = cached;
 		return this;
 	}
 }

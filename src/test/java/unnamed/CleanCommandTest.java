@@ -76,8 +76,8 @@ public class CleanCommandTest {
     }
 
     @Test
-    public void dryRunRemovesFromIndexOnly() throws Exception {
-        new CleanCommand(repo).setDryRun(true).addPath("a.txt").call();
+    public void cachedRemovesFromIndexOnly() throws Exception {
+        new CleanCommand(repo).setCached(true).addPath("a.txt").call();
 
         assertNull(repo.readDirCache().getEntry("a.txt"));
         assertTrue(new File(work, "a.txt").exists());
