@@ -20,11 +20,11 @@ import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.treewalk.TreeWalk;
 import org.eclipse.jgit.treewalk.filter.PathFilterGroup;
 
-public class CleanCommand extends GitCommand<DirCache> {
+public class RemoveCommand extends GitCommand<DirCache> {
 	private boolean cached = false;
 	private Collection<String> paths = new LinkedList<>();
 
-	public CleanCommand(Repository repo) {
+	public RemoveCommand(Repository repo) {
 		super(repo);
 	}
 
@@ -83,13 +83,13 @@ public class CleanCommand extends GitCommand<DirCache> {
 		return dirCache;
 	}
 
-	public CleanCommand addPath(String p) {
+	public RemoveCommand addPath(String p) {
 		checkCallable();
 		this.paths.add(p);
 		return this;
 	}
 
-	public CleanCommand setCached(boolean cached) {
+	public RemoveCommand setCached(boolean cached) {
 		checkCallable();
 		this.cached = cached;
 		return this;

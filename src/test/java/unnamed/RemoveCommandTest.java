@@ -24,7 +24,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-public class CleanCommandTest {
+public class RemoveCommandTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
@@ -56,7 +56,7 @@ public class CleanCommandTest {
     public void removesPathsFromIndexAndWorkTreeOnce() throws Exception {
         List<String> deleted = new ArrayList<>();
         repo.getListenerList().addWorkingTreeModifiedListener(e -> deleted.addAll(e.getDeleted()));
-        CleanCommand command = new CleanCommand(repo).addPath("a.txt").addPath("dir");
+        RemoveCommand command = new RemoveCommand(repo).addPath("a.txt").addPath("dir");
 
         DirCache returned = command.call();
 
@@ -77,7 +77,7 @@ public class CleanCommandTest {
 
     @Test
     public void cachedRemovesFromIndexOnly() throws Exception {
-        new CleanCommand(repo).setCached(true).addPath("a.txt").call();
+        new RemoveCommand(repo).setCached(true).addPath("a.txt").call();
 
         assertNull(repo.readDirCache().getEntry("a.txt"));
         assertTrue(new File(work, "a.txt").exists());
@@ -86,7 +86,7 @@ public class CleanCommandTest {
     @Test
     public void refusesToRunWithoutPath() throws Exception {
         try {
-            new CleanCommand(repo).call();
+            new RemoveCommand(repo).call();
             fail();
         } catch (NoFilepatternException expected) {
             assertEquals(MessageBundle.get().noFilepatternMessage, expected.getMessage());
