@@ -42,30 +42,30 @@ public class MergeStageParser extends ParserBase {
 
     @Override
     public ObjectSource getSource() {
-        return (ObjectSource) super.getSource();
+        return super.getSource();
     }
     
     @Override
-    public void parseEntries() {
+    public void parseHeader() {
         final byte[] raw = source.bytes;
         MutableInteger position = new MutableInteger();
         position.value = RawParseUtils.nextLF(raw, start, ' ');
         for (Stage entry : entries) {
-            entry.offset = -RawParseUtils.parseBase10(raw, position.value, position);
-            // A range without a comma means one line, so -5 gives required 1 and -5,3 gives 3.
+            entry.startLine = -RawParseUtils.parseBase10(raw, position.value, position);
+            // A range without a comma means one line, so -5 gives lineCount 1 and -5,3 gives 3.
             if (raw[position.value] == ',') {
-                entry.required = RawParseUtils.parseBase10(
+                entry.lineCount = RawParseUtils.parseBase10(
                         raw, position.value + 1, position);
             } else {
-                entry.required = 1;
+                entry.lineCount = 1;
             }
         }
         // The result range follows all stage ranges; the +1 skips the separator before its number.
-        firstCount = RawParseUtils.parseBase10(raw, position.value+1, position);
+        resultStartLine = RawParseUtils.parseBase10(raw, position.value+1, position);
         if (raw[position.value] == ',') {
-            lastCount = RawParseUtils.parseBase10(raw, position.value+1, position);
+            resultLineCount = RawParseUtils.parseBase10(raw, position.value+1, position);
         } else {
-            lastCount = 1;
+            resultLineCount = 1;
         }
     }
     
@@ -89,9 +89,9 @@ public class MergeStageParser extends ParserBase {
         while (lineEnd < end) {
             final int start = lineEnd;
             lineEnd = RawParseUtils.nextLF(raw, start);
-            final int lineScopedLength = lineEnd - start;
+            final int lineLength = lineEnd - start;
             // A line too short to hold every marker column plus one more byte ends the hunk.
-            if (lineScopedLength < entries.length + 1) {
+            if (lineLength < entries.length + 1) {
                 break;
             }
             switch (raw[start]) {
@@ -102,15 +102,15 @@ public class MergeStageParser extends ParserBase {
                 default:
                     return;
             }
-            int ins = 0;
+            int dashes = 0;
             for (int i = 0; i < entries.length; ++i) {
                 switch (raw[start + i]) {
                     case ' ':
-                        streams[i].write(raw, start, lineScopedLength);
+                        streams[i].write(raw, start, lineLength);
                         break;
                     case '-':
-                        ins++;
-                        streams[i].write(raw, start, lineScopedLength);
+                        dashes++;
+                        streams[i].write(raw, start, lineLength);
                         break;
                     case '+':
                         break;
@@ -120,25 +120,25 @@ public class MergeStageParser extends ParserBase {
             }
             // The result gets every line except those marked '-' in all columns. With two stages,
             // -- reaches both stages but not the result.
-            if (ins < entries.length) {
-                streams[entries.length].write(raw, start, lineScopedLength);
+            if (dashes < entries.length) {
+                streams[entries.length].write(raw, start, lineLength);
             }
         }
     }
     
     @Override
-    public void appendLines(StringBuilder pool, String[] nb, int[] width) {
+    public void appendLines(StringBuilder sb, String[] texts, int[] offsets) {
         final byte[] raw = source.bytes;
         int lineEnd = RawParseUtils.nextLF(raw,start);
         if (end <= lineEnd) {
             return;
         }
-        appendHeader(pool,nb,width,0);
+        appendLine(sb,texts,offsets,0);
         while (lineEnd < end) {
             final int start = lineEnd;
             lineEnd = RawParseUtils.nextLF(raw, start);
-            final int lineScopedLength = lineEnd - start;
-            if (lineScopedLength < entries.length + 1) {
+            final int lineLength = lineEnd - start;
+            if (lineLength < entries.length + 1) {
                 break;
             }
             switch (raw[start]) {
@@ -149,16 +149,16 @@ public class MergeStageParser extends ParserBase {
                 default:
                     return;
             }
-            boolean sizedLine = false;
+            boolean copied = false;
             for (int i = 0; i < entries.length; ++i) {
                 switch (raw[start + i]) {
                     case ' ':
                     case '-':
-                        if (sizedLine) {
-                            appendCell(nb,width,i);
+                        if (copied) {
+                            skipLine(texts,offsets,i);
                         } else {
-                            appendHeader(pool, nb, width, i);
-                            sizedLine = true;
+                            appendLine(sb, texts, offsets, i);
+                            copied = true;
                         }
                     // ' ' and '-' fall through to here after their cell, and continue moves to the
                     // next column.
@@ -169,8 +169,8 @@ public class MergeStageParser extends ParserBase {
                 }
             }
             // Every column was '+', so the line is shown only in the result column.
-            if (!sizedLine) {
-                appendHeader(pool,nb,width,entries.length);
+            if (!copied) {
+                appendLine(sb,texts,offsets,entries.length);
             }
         }
     }
@@ -179,22 +179,22 @@ public class MergeStageParser extends ParserBase {
         return getEntry(0);
     }
     @Override
-    public int scanEntries(ErrorSink e, int byteLimit) {
+    public int scanBody(ErrorSink e, int byteLimit) {
         final byte[] data = source.bytes;
         int lineEnd = RawParseUtils.nextLF(data,start);
         for (StageSlot entry: entries) {
             // Counts are reset so that scanning twice does not accumulate.
             entry.dashCount = entry.plusCount = entry.spaceCount = 0;
         }
-        rowCount=0;
+        contextCount=0;
         int plusCount = 0;
         ScanLines:
         while (lineEnd < byteLimit) {
             final int start = lineEnd;
             // lineEnd only moves on once the line is accepted, so it is returned as the first unparsed line
             final int nextLineEnd = RawParseUtils.nextLF(data, start);
-            final int lineScopedLength = nextLineEnd - start;
-            if (lineScopedLength < entries.length + 1) {
+            final int lineLength = nextLineEnd - start;
+            if (lineLength < entries.length + 1) {
                 break;
             }
             switch (data[start]) {
@@ -205,11 +205,11 @@ public class MergeStageParser extends ParserBase {
                 default:
                     break ScanLines;
             }
-            int insCount = 0;
+            int spaces = 0;
             for (int i = 0; i < entries.length; ++i) {
                 switch (data[start + i]) {
                     case ' ':
-                        insCount++;
+                        spaces++;
                         entries[i].spaceCount++;
                         break;
                     case '-':
@@ -223,28 +223,28 @@ public class MergeStageParser extends ParserBase {
                         break ScanLines;
                 }
             }
-            // rowCount counts only lines with a space in every column.
-            if (insCount == entries.length) {
-                rowCount++;
+            // contextCount counts only lines with a space in every column.
+            if (spaces == entries.length) {
+                contextCount++;
             }
             lineEnd = nextLineEnd;
         }
         for (int i = 0; i < entries.length; ++i) {
             StageSlot entry = entries[i];
             int total = entry.spaceCount + entry.dashCount;
-            if (total < entry.required) {
-                // Reports the shortfall with a 1-based stage number; for example, required 3 with
+            if (total < entry.lineCount) {
+                // Reports the shortfall with a 1-based stage number; for example, lineCount 3 with
                 // 2 seen reports 1. The position is the header start.
                 e.report(data,start, MessageFormat.format(
-                        MessageBundle.get().spaceCountMessage, 
-                        entry.required-total, i+1));
+                        MessageBundle.get().parentLinesMissingMessage, 
+                        entry.lineCount-total, i+1));
             }
         }
         // plusCount totals '+' markers across all columns, so a line with two '+' adds 2.
-        if (rowCount + plusCount < lastCount) {
+        if (contextCount + plusCount < resultLineCount) {
             e.report(data,start, MessageFormat.format(
-                    MessageBundle.get().totalCountMessage, 
-                    lastCount - (rowCount + plusCount) ));
+                    MessageBundle.get().resultLinesMissingMessage, 
+                    resultLineCount - (contextCount + plusCount) ));
         }
         return lineEnd;
     }

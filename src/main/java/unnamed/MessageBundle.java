@@ -8,8 +8,8 @@ public final class MessageBundle {
 
     public final String noFilepatternMessage = "At least one path must be given";
     public final String commandFailedMessage = "Removing the paths failed";
-    public final String spaceCountMessage = "Hunk is truncated: {0} lines missing for parent {1}";
-    public final String totalCountMessage = "Hunk is truncated: {0} lines missing for the result";
+    public final String parentLinesMissingMessage = "Hunk is truncated: {0} lines missing for parent {1}";
+    public final String resultLinesMissingMessage = "Hunk is truncated: {0} lines missing for the result";
     public final String markNotSupportedMessage = "The wrapped stream does not support mark";
     public final String markNotSetMessage = "reset() called without mark()";
 

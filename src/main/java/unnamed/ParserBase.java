@@ -9,14 +9,14 @@ import java.io.OutputStream;
 public abstract class ParserBase {
     protected final ObjectSource source;
     protected final int start;
-    /** End of the hunk body, as scanEntries returns it. */
+    /** End of the hunk body, as scanBody returns it. */
     public int end;
     /** Lines that are context in every stage. */
-    public int rowCount;
+    public int contextCount;
     /** First line of the result. */
-    public int firstCount;
+    public int resultStartLine;
     /** Lines the result holds. */
-    public int lastCount;
+    public int resultLineCount;
     private final Stage first;
 
     public ParserBase(ObjectSource source, int start, Stage first) {
@@ -34,33 +34,33 @@ public abstract class ParserBase {
     }
 
     /** Reads the ranges of the header line. */
-    public abstract void parseEntries();
+    public abstract void parseHeader();
 
     /** Writes each line to the streams of the stages and the result that hold it. */
     public abstract void writeStreams(OutputStream[] streams) throws IOException;
 
     /**
-     * Appends to pool each line of the hunk, taken from the full texts nb (stages, then result);
-     * width holds how far each text has been read.
+     * Appends to sb each line of the hunk, taken from the full texts (stages, then result);
+     * offsets holds how far each text has been read.
      */
-    public abstract void appendLines(StringBuilder pool, String[] nb, int[] width);
+    public abstract void appendLines(StringBuilder sb, String[] texts, int[] offsets);
 
     /** Scans the body up to byteLimit, reporting missing lines; returns where the hunk ends. */
-    public abstract int scanEntries(ErrorSink e, int byteLimit);
+    public abstract int scanBody(ErrorSink e, int byteLimit);
 
-    /** Appends the next line of text i to pool. */
-    protected void appendHeader(StringBuilder pool, String[] nb, int[] width, int i) {
-        String s = nb[i];
-        int from = width[i];
+    /** Appends the next line of text i to sb. */
+    protected void appendLine(StringBuilder sb, String[] texts, int[] offsets, int i) {
+        String s = texts[i];
+        int from = offsets[i];
         int to = s.indexOf('\n', from);
         to = to < 0 ? s.length() : to + 1;
-        pool.append(s, from, to);
-        width[i] = to;
+        sb.append(s, from, to);
+        offsets[i] = to;
     }
 
     /** Passes over the next line of text i. */
-    protected void appendCell(String[] nb, int[] width, int i) {
-        int to = nb[i].indexOf('\n', width[i]);
-        width[i] = to < 0 ? nb[i].length() : to + 1;
+    protected void skipLine(String[] texts, int[] offsets, int i) {
+        int to = texts[i].indexOf('\n', offsets[i]);
+        offsets[i] = to < 0 ? texts[i].length() : to + 1;
     }
 }

@@ -7,9 +7,9 @@ import org.eclipse.jgit.lib.AbbreviatedObjectId;
  */
 public abstract class Stage {
     /** First line of the range. */
-    public int offset;
+    public int startLine;
     /** Lines the range holds. */
-    public int required;
+    public int lineCount;
     public int dashCount;
     public int plusCount;
 

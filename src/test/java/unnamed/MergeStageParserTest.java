@@ -30,7 +30,7 @@ public class MergeStageParserTest {
     private static MergeStageParser parser(String text) {
         ObjectSource src = new ObjectSource(text.getBytes(StandardCharsets.US_ASCII), ID1, ID2);
         MergeStageParser p = new MergeStageParser(src, PREFIX.length());
-        p.parseEntries();
+        p.parseHeader();
         return p;
     }
 
@@ -39,19 +39,19 @@ public class MergeStageParserTest {
         String text = PREFIX + HEADER + BODY + "diff --cc g\n";
         MergeStageParser p = parser(text);
 
-        assertEquals(1, p.getEntry(0).offset);
-        assertEquals(3, p.getEntry(0).required);
-        assertEquals(2, p.getEntry(1).offset);
-        assertEquals(3, p.getEntry(1).required);
-        assertEquals(1, p.firstCount);
-        assertEquals(4, p.lastCount);
+        assertEquals(1, p.getEntry(0).startLine);
+        assertEquals(3, p.getEntry(0).lineCount);
+        assertEquals(2, p.getEntry(1).startLine);
+        assertEquals(3, p.getEntry(1).lineCount);
+        assertEquals(1, p.resultStartLine);
+        assertEquals(4, p.resultLineCount);
         assertSame(ID2, p.getEntry(1).objectId());
         assertSame(p.getEntry(0), p.firstEntry());
 
-        p.end = p.scanEntries(sink, text.length());
+        p.end = p.scanBody(sink, text.length());
         assertEquals((PREFIX + HEADER + BODY).length(), p.end);
         assertTrue(errors.isEmpty());
-        assertEquals(1, p.rowCount);
+        assertEquals(1, p.contextCount);
         assertEquals(1, p.getEntry(0).dashCount);
         assertEquals(2, p.getEntry(0).plusCount);
         assertEquals(2, p.getEntry(1).plusCount);
@@ -68,9 +68,9 @@ public class MergeStageParserTest {
     public void truncatedBodyReportsMissingLines() {
         String head = PREFIX + "@@@ -1 -1,3 +1,4 @@@\n" + "  a\n";
         MergeStageParser p = parser(head + "--b\n");
-        assertEquals(1, p.getEntry(0).required);
+        assertEquals(1, p.getEntry(0).lineCount);
 
-        assertEquals(head.length(), p.scanEntries(sink, head.length()));
+        assertEquals(head.length(), p.scanBody(sink, head.length()));
         assertEquals(Arrays.asList(
                 "Hunk is truncated: 2 lines missing for parent 2",
                 "Hunk is truncated: 3 lines missing for the result"), errors);
