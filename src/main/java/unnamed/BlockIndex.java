@@ -7,10 +7,10 @@ public class BlockIndex {
    public final long[] entries;
    public final int[] chain;
 
-   public BlockIndex(byte[] buffer, int offset) {
-      // This drops a trailing partial block: an offset of 50 becomes 48, which holds three blocks.
-      offset -= offset % 16;
-      int maxBlocks = offset / 16;
+   public BlockIndex(byte[] buffer, int length) {
+      // This drops a trailing partial block: a length of 50 becomes 48, which holds three blocks.
+      length -= length % 16;
+      int maxBlocks = length / 16;
       if (maxBlocks < 1) {
          this.hashTable = new int[0];
          this.hashMask = 0;
@@ -25,7 +25,7 @@ public class BlockIndex {
          // chain.
          this.entries = new long[maxBlocks + 1];
          this.chain = new int[this.entries.length];
-         this.indexBlocks(buffer, offset);
+         this.indexBlocks(buffer, length);
       }
 
    }
@@ -36,23 +36,23 @@ public class BlockIndex {
    }
 
    // Walks the 16-byte blocks from the end; a run of blocks with equal hashes keeps only the lowest offset.
-   private void indexBlocks(byte[] buffer, int offset) {
-      int index = offset - 16;
+   private void indexBlocks(byte[] buffer, int length) {
+      int index = length - 16;
 
-      for(int h0 = 0; index >= 0; index -= 16) {
-         int h1 = BlockHasher.hashBlock(buffer, index);
-         int ndx = this.hashMask & h1;
+      for(int previousHash = 0; index >= 0; index -= 16) {
+         int hash = BlockHasher.hashBlock(buffer, index);
+         int ndx = this.hashMask & hash;
          int headIndex = this.hashTable[ndx];
-         if (headIndex == 0 || h0 != h1) {
+         if (headIndex == 0 || previousHash != hash) {
             int entry = ++this.entryCount;
-            this.entries[entry] = (long)h1 << 32 | (long)index;
+            this.entries[entry] = (long)hash << 32 | index;
             this.chain[entry] = headIndex;
             this.hashTable[ndx] = entry;
          } else {
-            this.entries[headIndex] = (long)h1 << 32 | (long)index;
+            this.entries[headIndex] = (long)hash << 32 | index;
          }
 
-         h0 = h1;
+         previousHash = hash;
       }
 
    }
