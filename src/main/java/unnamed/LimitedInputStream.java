@@ -8,14 +8,14 @@ import java.io.InputStream;
  * 限定大小的输入流
  */
 public abstract class LimitedInputStream extends FilterInputStream {
-    public final long length;
+    public final long limit;
     private long remaining;
-    private long markPosition = -1L;
+    private long remainingAtMark = -1L;
 
     public LimitedInputStream(InputStream in, final long limit) {
         super(in);
         remaining = limit;
-        length = limit;
+        this.limit = limit;
     }
 
     @Override
@@ -26,7 +26,7 @@ public abstract class LimitedInputStream extends FilterInputStream {
     @Override
     public synchronized void mark(int readlimit) {
         in.mark(readlimit);
-        markPosition = remaining;
+        remainingAtMark = remaining;
     }
 
     @Override
@@ -50,11 +50,11 @@ public abstract class LimitedInputStream extends FilterInputStream {
         if (!in.markSupported()) {
             throw new IOException(MessageBundle.get().markNotSupportedMessage);
         }
-        if (markPosition == -1L) {
+        if (remainingAtMark == -1L) {
             throw new IOException(MessageBundle.get().markNotSetMessage);
         }
         in.reset();
-        remaining = markPosition;
+        remaining = remainingAtMark;
     }
 
     @Override
