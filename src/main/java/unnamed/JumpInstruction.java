@@ -32,6 +32,6 @@ public class JumpInstruction extends AbstractInsnNode {
 
 	@Override
 	public int getType() {
-		return 7;
+		return JUMP_INSN;
 	}
 }

@@ -8,6 +8,7 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.ModuleVisitor;
+import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.TypePath;
 import org.objectweb.asm.util.Printer;
 import org.objectweb.asm.util.Textifier;
@@ -52,8 +53,7 @@ public final class TracingClassVisitor extends ClassVisitor {
    */
   public TracingClassVisitor(
       ClassVisitor classVisitor, Printer traceAbstractVisitor, PrintWriter printWriter) {
-    // 458752: visitor API version 7
-    super(458752, classVisitor);
+    super(Opcodes.ASM7, classVisitor);
     this.writer = printWriter;
     this.traceVisitor = traceAbstractVisitor;
   }
