@@ -19,7 +19,7 @@ import org.objectweb.asm.util.TraceModuleVisitor;
 
 public final class TracingClassVisitor extends ClassVisitor {
 
-  public final Printer traceVisitor;
+  public final Printer printer;
 
   private final PrintWriter writer;
 
@@ -48,14 +48,14 @@ public final class TracingClassVisitor extends ClassVisitor {
    *
    * @param classVisitor The {@link ClassVisitor} to which this visitor delegates calls. May be
    *     {@code null}.
-   * @param traceAbstractVisitor The {@link Printer} to be used to print the class.
+   * @param printer The {@link Printer} to be used to print the class.
    * @param printWriter The writer used to print the class. May be {@code null}.
    */
   public TracingClassVisitor(
-      ClassVisitor classVisitor, Printer traceAbstractVisitor, PrintWriter printWriter) {
+      ClassVisitor classVisitor, Printer printer, PrintWriter printWriter) {
     super(Opcodes.ASM7, classVisitor);
     this.writer = printWriter;
-    this.traceVisitor = traceAbstractVisitor;
+    this.printer = printer;
   }
 
   @Override
@@ -66,94 +66,94 @@ public final class TracingClassVisitor extends ClassVisitor {
       String signature,
       String superName,
       String[] interfaces) {
-    traceVisitor.visit(version, access, name, signature, superName, interfaces);
+    printer.visit(version, access, name, signature, superName, interfaces);
     super.visit(version, access, name, signature, superName, interfaces);
   }
 
   @Override
   public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-    Printer annotationTextVisitor =
-        traceVisitor.visitClassAnnotation(descriptor, visible);
+    Printer annotationPrinter =
+        printer.visitClassAnnotation(descriptor, visible);
     return new TraceAnnotationVisitor(
-        super.visitAnnotation(descriptor, visible), annotationTextVisitor);
+        super.visitAnnotation(descriptor, visible), annotationPrinter);
   }
 
   @Override
   public AnnotationVisitor visitTypeAnnotation(
       int typeReference, TypePath typePath, String descriptor, boolean visible) {
-    Printer annotationTextVisitor =
-        traceVisitor.visitClassTypeAnnotation(typeReference, typePath, descriptor, visible);
+    Printer annotationPrinter =
+        printer.visitClassTypeAnnotation(typeReference, typePath, descriptor, visible);
     return new TraceAnnotationVisitor(
         super.visitTypeAnnotation(typeReference, typePath, descriptor, visible),
-        annotationTextVisitor);
+        annotationPrinter);
   }
 
   @Override
   public void visitAttribute(Attribute attribute) {
-    traceVisitor.visitClassAttribute(attribute);
+    printer.visitClassAttribute(attribute);
     super.visitAttribute(attribute);
   }
 
   @Override
   public void visitInnerClass(String name, String outerName, String innerName, int access) {
-    traceVisitor.visitInnerClass(name, outerName, innerName, access);
+    printer.visitInnerClass(name, outerName, innerName, access);
     super.visitInnerClass(name, outerName, innerName, access);
   }
 
   @Override
   public FieldVisitor visitField(
       int access, String name, String descriptor, String signature, Object value) {
-    Printer textVisitor =
-        traceVisitor.visitField(access, name, descriptor, signature, value);
+    Printer fieldPrinter =
+        printer.visitField(access, name, descriptor, signature, value);
     return new TraceFieldVisitor(
-        super.visitField(access, name, descriptor, signature, value), textVisitor);
+        super.visitField(access, name, descriptor, signature, value), fieldPrinter);
   }
 
   @Override
   public MethodVisitor visitMethod(
       int access, String name, String descriptor, String signature, String[] exceptions) {
-    Printer textVisitor =
-        traceVisitor.visitMethod(access, name, descriptor, signature, exceptions);
+    Printer methodPrinter =
+        printer.visitMethod(access, name, descriptor, signature, exceptions);
     return new TraceMethodVisitor(
-        super.visitMethod(access, name, descriptor, signature, exceptions), textVisitor);
+        super.visitMethod(access, name, descriptor, signature, exceptions), methodPrinter);
   }
 
   @Override
   public void visitNestHost(String nestHost) {
-    traceVisitor.visitNestHost(nestHost);
+    printer.visitNestHost(nestHost);
     super.visitNestHost(nestHost);
   }
 
   @Override
   public void visitOuterClass(String owner, String name, String descriptor) {
-    traceVisitor.visitOuterClass(owner, name, descriptor);
+    printer.visitOuterClass(owner, name, descriptor);
     super.visitOuterClass(owner, name, descriptor);
   }
 
   @Override
   public void visitSource(String file, String debug) {
-    traceVisitor.visitSource(file, debug);
+    printer.visitSource(file, debug);
     super.visitSource(file, debug);
   }
 
   @Override
   public void visitNestMember(String nestMember) {
-    traceVisitor.visitNestMember(nestMember);
+    printer.visitNestMember(nestMember);
     super.visitNestMember(nestMember);
   }
 
   @Override
   public ModuleVisitor visitModule(String name, int access, String version) {
-    Printer textVisitor =
-        traceVisitor.visitModule(name, access, version);
-    return new TraceModuleVisitor(super.visitModule(name, access, version), textVisitor);
+    Printer modulePrinter =
+        printer.visitModule(name, access, version);
+    return new TraceModuleVisitor(super.visitModule(name, access, version), modulePrinter);
   }
 
   @Override
   public void visitEnd() {
-    traceVisitor.visitClassEnd();
+    printer.visitClassEnd();
     if (writer != null) {
-      traceVisitor.print(writer);
+      printer.print(writer);
       writer.flush();
     }
     super.visitEnd();
