@@ -38,7 +38,7 @@ public final class AsciiCase {
   /**
    * Same value as SPACE, so code comparing against either name matches the same byte.
    */
-  public static final byte SPACE_ALT = 0x20; // " "
+  public static final byte SP = 0x20; // " "
   public static final byte DEL = 0x7F; // DEL
 
   /**
@@ -46,10 +46,10 @@ public final class AsciiCase {
    */
   public static final char NUL_CHAR = 0x00;
   public static final char DEL_CHAR = 0x7F;
-  private static final char SPACE_CHAR = 0x20;
+  private static final char CASE_MASK = 0x20;
 
   /**
-   * Not ordered by value. LF_ALT, DC3_ALT and DC1_ALT equal LF, DC3 and DC1, so a switch over
+   * Not ordered by value. NL, XOFF and XON equal LF, DC3 and DC1, so a switch over
    * these bytes cannot use both names of a pair as case labels.
    */
   public static final byte SO = 0xE;
@@ -72,10 +72,10 @@ public final class AsciiCase {
   public static final byte DC2 = 0x12;
   public static final byte NAK = 0x15;
   public static final byte BEL = 0x7;
-  public static final byte LF_ALT = 0xA;
-  public static final byte DC3_ALT = 0x13;
+  public static final byte NL = 0xA;
+  public static final byte XOFF = 0x13;
   public static final byte NUL = 0x0;
-  public static final byte DC1_ALT = 0x11;
+  public static final byte XON = 0x11;
   public static final byte BS = 0x8;
   public static final byte ENQ = 0x5;
 
@@ -131,7 +131,7 @@ public final class AsciiCase {
   public static char toLowerChar(char c) {
     // Upper and lower ASCII letters differ only in bit 0x20 ('A' 0x41, 'a' 0x61). The range guard
     // keeps the flip off other chars, where it would turn '@' into '`'.
-    return isUpperAscii(c) ? (char) (c ^ 0x20) : c;
+    return isUpperAscii(c) ? (char) (c ^ CASE_MASK) : c;
   }
 
   /**
@@ -151,7 +151,7 @@ public final class AsciiCase {
         for (; i < length; i++) {
           char c = chars[i];
           if (isUpperAscii(c)) {
-            chars[i] = (char) (c ^ 0x20);
+            chars[i] = (char) (c ^ CASE_MASK);
           }
         }
         return String.valueOf(chars);
@@ -177,7 +177,7 @@ public final class AsciiCase {
         for (; i < length; i++) {
           char c = chars[i];
           if (isLowerAscii(c)) {
-            chars[i] = (char) (c ^ 0x20);
+            chars[i] = (char) (c ^ CASE_MASK);
           }
         }
         return String.valueOf(chars);
@@ -193,7 +193,7 @@ public final class AsciiCase {
    * otherwise return the character unchanged.
    */
   public static char toUpperChar(char c) {
-    return isLowerAscii(c) ? (char) (c ^ 0x20) : c;
+    return isLowerAscii(c) ? (char) (c ^ CASE_MASK) : c;
   }
 
   /**
@@ -285,7 +285,7 @@ public final class AsciiCase {
   private static int letterIndex(char c) {
     // OR-ing in 0x20 folds upper case to lower. The char cast wraps negatives to large values: '*'
     // (0x2A) gives 0x2A - 0x61 = -55, read as 65481, which is >= 26.
-    return (char) ((c | 0x20) - 'a');
+    return (char) ((c | CASE_MASK) - 'a');
   }
 
 }
