@@ -9,8 +9,7 @@ import com.google.common.base.Preconditions;
  * Note that these functions will <b>not</b> change any other 7-bit ASCII byte values to upper/lower
  * case.
  */
-@GwtCompatible(
-)
+@GwtCompatible
 public final class AsciiCase {
 
   /**
@@ -217,8 +216,8 @@ public final class AsciiCase {
       if (lhChar != rhChar) {
         // letterIndex folds case, so two differing chars match only when both are the same letter.
         // The < 26 bound rejects pairs like '@' and '`', which also map to one shared value.
-        int upper = letterIndex(lhChar);
-        if (upper < 26 && upper == letterIndex(rhChar)) {
+        int index = letterIndex(lhChar);
+        if (index < 26 && index == letterIndex(rhChar)) {
           continue;
         }
         return false;
@@ -242,9 +241,7 @@ public final class AsciiCase {
     int length = chars.length();
     char[] buffer = new char[length];
     for (int i = 0; i < length; i++) {
-      char c = chars.charAt(i);
-      char upper = toUpperChar(c);
-      buffer[i] = upper;
+      buffer[i] = toUpperChar(chars.charAt(i));
     }
     return String.valueOf(buffer);
   }
