@@ -13,37 +13,33 @@ public abstract class ValueKeySet<E> extends AbstractSet<E> {
     private final Map<E, ?> map;
     private final Object value;
 
-    public ValueKeySet(Map<E, ?> map, Object obj) {
+    public ValueKeySet(Map<E, ?> map, Object value) {
         // Both arguments must be non-null; a null map or value fails here rather than on first
         // use.
         this.map = Preconditions.checkNotNull(map);
-        this.value = Preconditions.checkNotNull(obj);
+        this.value = Preconditions.checkNotNull(value);
     }
 
-    public static Object getValue(ValueKeySet valueKeySet) {
-        return valueKeySet.value;
-    }
-
-    @Override // java.util.AbstractCollection, java.util.AbstractSet, java.util.Set
+    @Override
     public boolean contains(Object obj) {
         // value is non-null, so keys that are absent or mapped to null never count as members.
         return this.value.equals(this.map.get(obj));
     }
 
-    @Override // java.util.AbstractCollection, java.util.AbstractSet, java.util.Collection, java.lang.Iterable
+    @Override
     public UnmodifiableIterator<E> iterator() {
         // Each call walks the whole entry set and skips non-matching entries, so a full iteration
         // is linear in the map size.
         final Iterator<? extends Map.Entry<E, ?>> it = this.map.entrySet().iterator();
         return new AbstractIterator<E>() {
-            @Override // com.google.common.collect.AbstractIterator
+            @Override
             public E computeNext() {
                 while (it.hasNext()) {
-                    Map.Entry entry = (Map.Entry) it.next();
+                    Map.Entry<E, ?> entry = it.next();
                     // Matching uses value.equals, the same test as contains, so iteration and
                     // membership agree.
-                    if (ValueKeySet.getValue(ValueKeySet.this).equals(entry.getValue())) {
-                        return (E) entry.getKey();
+                    if (value.equals(entry.getValue())) {
+                        return entry.getKey();
                     }
                 }
                 return endOfData();
