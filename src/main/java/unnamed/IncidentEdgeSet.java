@@ -28,9 +28,8 @@ public abstract class IncidentEdgeSet<N> extends AbstractSet<EndpointPair<N>> {
       if (!edge.isOrdered()) {
         return false;
       }
-      EndpointPair<N> directedEdge =  (EndpointPair<N>) edge;
-      N source = directedEdge.source();
-      N target = directedEdge.target();
+      Object source = edge.source();
+      Object target = edge.target();
       
       return (node.equals(source) && graph.successors(node).contains(target))
                     || (node.equals(target) && graph.predecessors(node).contains(source));
@@ -38,10 +37,9 @@ public abstract class IncidentEdgeSet<N> extends AbstractSet<EndpointPair<N>> {
       if (edge.isOrdered()) {
         return false;
       }
-      EndpointPair<N> undirectedEdge =  (EndpointPair<N>) edge;
       Set<N> adjacentNodes =  graph.adjacentNodes(node);
-      N nodeU = undirectedEdge.nodeU();
-      N nodeV = undirectedEdge.nodeV();
+      Object nodeU = edge.nodeU();
+      Object nodeV = edge.nodeV();
       
       return (node.equals(nodeV) && adjacentNodes.contains(nodeU))
                     || (node.equals(nodeU) && adjacentNodes.contains(nodeV));
