@@ -181,14 +181,14 @@ public class CollectionsIteratorsTest {
 
     @Test
     public void skippingIteratorSkipsWithAndWithoutHasNext() {
-        assertEquals(12, new SkippingIterator2(longs(10, 11, 12, 13), 2).nextLong());
+        assertEquals(12, new SkippingIterator(longs(10, 11, 12, 13), 2).nextLong());
 
-        SkippingIterator2 checked = new SkippingIterator2(longs(10, 11, 12), 2);
+        SkippingIterator checked = new SkippingIterator(longs(10, 11, 12), 2);
         assertTrue(checked.hasNext());
         assertEquals(12, checked.nextLong());
         assertFalse(checked.hasNext());
 
-        assertFalse(new SkippingIterator2(longs(10), 2).hasNext());
+        assertFalse(new SkippingIterator(longs(10), 2).hasNext());
     }
 
     @Test

@@ -1,11 +1,11 @@
 package unnamed;
 
-public class SkippingIterator2 extends LongIterators.LongIterator {
+public class SkippingIterator extends LongIterators.LongIterator {
     private final LongIterators.LongIterator source;
     private final long skipCount;
     private long skipped;
 
-    public SkippingIterator2(LongIterators.LongIterator source, long skipCount) {
+    public SkippingIterator(LongIterators.LongIterator source, long skipCount) {
         this.source = source;
         this.skipCount = skipCount;
         this.skipped = 0;
