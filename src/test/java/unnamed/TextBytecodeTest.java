@@ -105,7 +105,7 @@ public class TextBytecodeTest {
         JumpInstruction jump = new JumpInstruction(Opcodes.IFEQ, from);
         jump.setOpcode(Opcodes.IFNE);
         jump.visibleTypeAnnotations = new ArrayList<>(
-                Collections.singletonList(new TypeAnnotationNode(0x43000000, (TypePath) null, "LA;")));
+                Collections.singletonList(new TypeAnnotationNode(0x43000000, null, "LA;")));
         List<Object> seen = new ArrayList<>();
         MethodVisitor recorder = new MethodVisitor(Opcodes.ASM9) {
             @Override
