@@ -9,8 +9,7 @@ import com.google.common.base.Preconditions;
  * Note that these functions will <b>not</b> change any other 7-bit ASCII byte values to upper/lower
  * case.
  */
-@GwtCompatible(
-)
+@GwtCompatible
 public final class AsciiCase {
 
   /**
@@ -38,7 +37,7 @@ public final class AsciiCase {
   /**
    * Same value as SPACE, so code comparing against either name matches the same byte.
    */
-  public static final byte SPACE_ALT = 0x20; // " "
+  public static final byte SP = 0x20; // " "
   public static final byte DEL = 0x7F; // DEL
 
   /**
@@ -46,10 +45,10 @@ public final class AsciiCase {
    */
   public static final char NUL_CHAR = 0x00;
   public static final char DEL_CHAR = 0x7F;
-  private static final char SPACE_CHAR = 0x20;
+  private static final char CASE_MASK = 0x20;
 
   /**
-   * Not ordered by value. LF_ALT, DC3_ALT and DC1_ALT equal LF, DC3 and DC1, so a switch over
+   * Not ordered by value. NL, XOFF and XON equal LF, DC3 and DC1, so a switch over
    * these bytes cannot use both names of a pair as case labels.
    */
   public static final byte SO = 0xE;
@@ -72,10 +71,10 @@ public final class AsciiCase {
   public static final byte DC2 = 0x12;
   public static final byte NAK = 0x15;
   public static final byte BEL = 0x7;
-  public static final byte LF_ALT = 0xA;
-  public static final byte DC3_ALT = 0x13;
+  public static final byte NL = 0xA;
+  public static final byte XOFF = 0x13;
   public static final byte NUL = 0x0;
-  public static final byte DC1_ALT = 0x11;
+  public static final byte XON = 0x11;
   public static final byte BS = 0x8;
   public static final byte ENQ = 0x5;
 
@@ -131,7 +130,7 @@ public final class AsciiCase {
   public static char toLowerChar(char c) {
     // Upper and lower ASCII letters differ only in bit 0x20 ('A' 0x41, 'a' 0x61). The range guard
     // keeps the flip off other chars, where it would turn '@' into '`'.
-    return isUpperAscii(c) ? (char) (c ^ 0x20) : c;
+    return isUpperAscii(c) ? (char) (c ^ CASE_MASK) : c;
   }
 
   /**
@@ -151,7 +150,7 @@ public final class AsciiCase {
         for (; i < length; i++) {
           char c = chars[i];
           if (isUpperAscii(c)) {
-            chars[i] = (char) (c ^ 0x20);
+            chars[i] = (char) (c ^ CASE_MASK);
           }
         }
         return String.valueOf(chars);
@@ -177,7 +176,7 @@ public final class AsciiCase {
         for (; i < length; i++) {
           char c = chars[i];
           if (isLowerAscii(c)) {
-            chars[i] = (char) (c ^ 0x20);
+            chars[i] = (char) (c ^ CASE_MASK);
           }
         }
         return String.valueOf(chars);
@@ -193,7 +192,7 @@ public final class AsciiCase {
    * otherwise return the character unchanged.
    */
   public static char toUpperChar(char c) {
-    return isLowerAscii(c) ? (char) (c ^ 0x20) : c;
+    return isLowerAscii(c) ? (char) (c ^ CASE_MASK) : c;
   }
 
   /**
@@ -217,8 +216,8 @@ public final class AsciiCase {
       if (lhChar != rhChar) {
         // letterIndex folds case, so two differing chars match only when both are the same letter.
         // The < 26 bound rejects pairs like '@' and '`', which also map to one shared value.
-        int upper = letterIndex(lhChar);
-        if (upper < 26 && upper == letterIndex(rhChar)) {
+        int index = letterIndex(lhChar);
+        if (index < 26 && index == letterIndex(rhChar)) {
           continue;
         }
         return false;
@@ -242,9 +241,7 @@ public final class AsciiCase {
     int length = chars.length();
     char[] buffer = new char[length];
     for (int i = 0; i < length; i++) {
-      char c = chars.charAt(i);
-      char upper = toUpperChar(c);
-      buffer[i] = upper;
+      buffer[i] = toUpperChar(chars.charAt(i));
     }
     return String.valueOf(buffer);
   }
@@ -285,7 +282,7 @@ public final class AsciiCase {
   private static int letterIndex(char c) {
     // OR-ing in 0x20 folds upper case to lower. The char cast wraps negatives to large values: '*'
     // (0x2A) gives 0x2A - 0x61 = -55, read as 65481, which is >= 26.
-    return (char) ((c | 0x20) - 'a');
+    return (char) ((c | CASE_MASK) - 'a');
   }
 
 }
