@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.util.Util;
 import com.google.common.base.Preconditions;
 
 import java.util.ArrayList;
@@ -53,13 +54,13 @@ public abstract class BaseTransferSource implements DataSource2 {
         }
     }
     public final void notifyBytesTransferred(final int bytesTransferred) {
-        final DataSpec spec = Nullness.castNonNull(currentSpec);
+        final DataSpec spec = Util.castNonNull(currentSpec);
         for (int i = 0; i < listenerCount; i++) {
             listeners.get(i).onBytesTransferred(this, spec, isNetwork, bytesTransferred);
         }
     }
     public final void notifyTransferEnd() {
-        final DataSpec spec = Nullness.castNonNull(currentSpec);
+        final DataSpec spec = Util.castNonNull(currentSpec);
         for (int i = 0; i < listenerCount; i++) {
             listeners.get(i).onTransferEnd(this, spec, isNetwork);
         }

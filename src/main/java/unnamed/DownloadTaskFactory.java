@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.android.exoplayer2.offline.DownloadRequest;
+import com.google.android.exoplayer2.offline.Downloader;
 
 public interface DownloadTaskFactory {
 
     /**
-     * Builds one DownloadTask for the given ExoPlayer download request.
+     * Builds one Downloader for the given ExoPlayer download request.
      */
-    DownloadTask createTask(DownloadRequest downloadRequest);
+    Downloader createTask(DownloadRequest downloadRequest);
 }
