@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.TransferListener;
 import com.google.android.exoplayer2.util.Util;
 import com.google.common.base.Preconditions;
 
@@ -11,14 +13,14 @@ import java.util.ArrayList;
 /*
  * 数据源基类，负责向已注册的传输监听器分发传输事件
  */
-public abstract class BaseTransferSource implements DataSource2 {
+public abstract class BaseTransferSource implements DataSource {
 
     private final boolean isNetwork;
     /**
      * Keeps registration order and skips duplicates by equals. listenerCount always equals
      * listeners.size(), since nothing removes entries.
      */
-    private final ArrayList<TransferObserver> listeners;
+    private final ArrayList<TransferListener> listeners;
 
     @Nullable
     private DataSpec currentSpec;
@@ -31,7 +33,7 @@ public abstract class BaseTransferSource implements DataSource2 {
     }
 
     @Override
-    public final void addTransferListener(final TransferObserver listener) {
+    public final void addTransferListener(final TransferListener listener) {
         Preconditions.checkNotNull(listener);
 
         if (!listeners.contains(listener)) {
@@ -42,7 +44,7 @@ public abstract class BaseTransferSource implements DataSource2 {
 
     public final void notifyTransferInit(final DataSpec dataSpec) {
         for (int i = 0; i < listenerCount; i++) {
-            listeners.get(i).onTransferInit(this, dataSpec, isNetwork);
+            listeners.get(i).onTransferInitializing(this, dataSpec, isNetwork);
         }
     }
     public final void notifyTransferStart(final DataSpec dataSpec) {

@@ -7,7 +7,9 @@ import static org.junit.Assert.fail;
 
 import android.net.Uri;
 import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.TransferListener;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -61,6 +63,24 @@ public class MediaTimelineTest {
     @Test
     public void transferEventsReachEachListenerOnceWithTheStartedSpec() {
         BaseTransferSource source = new BaseTransferSource(true) {
+            @Override
+            public long open(DataSpec dataSpec) {
+                return 0;
+            }
+
+            @Override
+            public int read(byte[] buffer, int offset, int length) {
+                return 0;
+            }
+
+            @Override
+            public Uri getUri() {
+                return null;
+            }
+
+            @Override
+            public void close() {
+            }
         };
         Recorder one = new Recorder();
         Recorder two = new Recorder();
@@ -78,18 +98,18 @@ public class MediaTimelineTest {
         for (Recorder recorder : Arrays.asList(one, two)) {
             assertEquals(Arrays.asList("init", "start", "bytes 10", "end"), recorder.events);
             assertEquals(Arrays.asList(init, started, started, started), recorder.specs);
-            for (DataSource2 from : recorder.sources) {
+            for (DataSource from : recorder.sources) {
                 assertSame(source, from);
             }
         }
     }
 
-    private static final class Recorder implements TransferObserver {
+    private static final class Recorder implements TransferListener {
         final List<String> events = new ArrayList<>();
         final List<DataSpec> specs = new ArrayList<>();
-        final List<DataSource2> sources = new ArrayList<>();
+        final List<DataSource> sources = new ArrayList<>();
 
-        private void record(DataSource2 source, DataSpec spec, boolean isNetwork, String event) {
+        private void record(DataSource source, DataSpec spec, boolean isNetwork, String event) {
             assertTrue(isNetwork);
             events.add(event);
             specs.add(spec);
@@ -97,22 +117,22 @@ public class MediaTimelineTest {
         }
 
         @Override
-        public void onTransferInit(DataSource2 source, DataSpec dataSpec, boolean isNetwork) {
+        public void onTransferInitializing(DataSource source, DataSpec dataSpec, boolean isNetwork) {
             record(source, dataSpec, isNetwork, "init");
         }
 
         @Override
-        public void onTransferStart(DataSource2 source, DataSpec dataSpec, boolean isNetwork) {
+        public void onTransferStart(DataSource source, DataSpec dataSpec, boolean isNetwork) {
             record(source, dataSpec, isNetwork, "start");
         }
 
         @Override
-        public void onBytesTransferred(DataSource2 source, DataSpec dataSpec, boolean isNetwork, int bytes) {
+        public void onBytesTransferred(DataSource source, DataSpec dataSpec, boolean isNetwork, int bytes) {
             record(source, dataSpec, isNetwork, "bytes " + bytes);
         }
 
         @Override
-        public void onTransferEnd(DataSource2 source, DataSpec dataSpec, boolean isNetwork) {
+        public void onTransferEnd(DataSource source, DataSpec dataSpec, boolean isNetwork) {
             record(source, dataSpec, isNetwork, "end");
         }
     }
