@@ -7,7 +7,7 @@ import com.google.common.base.Preconditions;
 import java.util.Collections;
 import java.util.List;
 
-public final class CueTimeline implements CueTimeline2 {
+public final class CueTimeline implements Subtitle {
     private final Cue[] cues;
     private final long[] eventTimesUs;
 
@@ -20,7 +20,7 @@ public final class CueTimeline implements CueTimeline2 {
         this.eventTimesUs = cueTimesUs;
     }
 
-    @Override // unnamed.CueTimeline2
+    @Override
     public int getNextEventTimeIndex(long timeUs) {
         int index = Util.binarySearchCeil(this.eventTimesUs, timeUs, false, false);
         // An index equal to the length means no event lies after timeUs; callers get -1 instead.
@@ -30,7 +30,7 @@ public final class CueTimeline implements CueTimeline2 {
         return -1;
     }
 
-    @Override // unnamed.CueTimeline2
+    @Override
     public List<Cue> getCues(long timeUs) {
         int index = Util.binarySearchFloor(this.eventTimesUs, timeUs, true, false);
         // Cue.EMPTY marks a stretch with no cue, and index -1 a time before the first event; both
@@ -38,12 +38,12 @@ public final class CueTimeline implements CueTimeline2 {
         return (index == -1 || this.cues[index] == Cue.EMPTY) ? Collections.emptyList() : Collections.singletonList(this.cues[index]);
     }
 
-    @Override // unnamed.CueTimeline2
+    @Override
     public int getEventTimeCount() {
         return this.eventTimesUs.length;
     }
 
-    @Override // unnamed.CueTimeline2
+    @Override
     public long getEventTime(int index) {
         Preconditions.checkArgument(index >= 0);
         Preconditions.checkArgument(index < this.eventTimesUs.length);

@@ -11,7 +11,7 @@ import java.util.List;
  * cueTimesUs must be ascending and index-aligned with cues; both lists are kept by reference, so
  * caller changes show through.
  */
-public final  class StaticCueTimeline  implements CueTimeline2{
+public final  class StaticCueTimeline  implements Subtitle{
    
     private final List<List<Cue>> cues;
   

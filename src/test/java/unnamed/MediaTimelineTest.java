@@ -37,7 +37,7 @@ public class MediaTimelineTest {
     }
 
     /** Events at 100, 200 and 300 us; nothing is shown from 200 to 300. */
-    private void assertLookups(CueTimeline2 timeline) {
+    private void assertLookups(Subtitle timeline) {
         assertTrue(timeline.getCues(50).isEmpty());
         assertEquals(Collections.singletonList(first), timeline.getCues(100));
         assertEquals(Collections.singletonList(first), timeline.getCues(150));

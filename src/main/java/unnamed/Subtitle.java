@@ -6,9 +6,10 @@ import java.util.List;
 
 /**
  * Cues over time, split at ascending event times: the cues in force at a time, and the events
- * that change them.
+ * that change them. The shape of ExoPlayer's Subtitle, whose module (exoplayer-extractor) is not
+ * on the class path.
  */
-public interface CueTimeline2 {
+public interface Subtitle {
     /** Returns the index of the first event after timeUs, or -1 if none follows. */
     int getNextEventTimeIndex(long timeUs);
 
