@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 public final class LruByteCache {
 
     private static final int INDEX_BITS = 10;
@@ -16,14 +18,14 @@ public final class LruByteCache {
 
         public final int flags;
         public final byte[] data;
-        public final CacheKey key;
+        public final Key key;
         public final long id;
 
         public CacheEntry next;
         public CacheEntry prev;
         public CacheEntry nextInBucket;
 
-        public CacheEntry(CacheKey key, long id, int flags, byte[] data) {
+        public CacheEntry(Key key, long id, int flags, byte[] data) {
             this.key = key;
             this.id = id;
             this.flags = flags;
@@ -39,7 +41,7 @@ public final class LruByteCache {
         this(configProvider.getCacheConfig().getMaxCacheBytes());
     }
 
-    public void put(CacheKey key, long id, int flags, byte[] result) {
+    public void put(Key key, long id, int flags, byte[] result) {
         if (result.length > maxSize) {
             // value too large to store.
             return;
@@ -146,7 +148,7 @@ public final class LruByteCache {
         return (int) id << SHIFT >>> SHIFT;
     }
 
-    public CacheEntry get(CacheKey key, long id) {
+    public CacheEntry get(Key key, long id) {
         int bucket_id = indexFor(id);
         CacheEntry cursor = buckets[bucket_id];
         while (cursor != null) {

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 import androidx.collection.SimpleArrayMap;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
@@ -15,7 +16,7 @@ import java.security.MessageDigest;
  *
  * Map底层采用ArrayMap实现
  */
-public final class OptionsMap implements CacheKey {
+public final class OptionsMap implements Key {
     //Keys & Values
     private final ArrayMap<OptionKey<?>, Object> values = new CachedHashCodeArrayMap<>();
 
