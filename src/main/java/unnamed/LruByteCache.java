@@ -149,8 +149,8 @@ public final class LruByteCache {
     }
 
     public CacheEntry get(Key key, long id) {
-        int bucket_id = indexFor(id);
-        CacheEntry cursor = buckets[bucket_id];
+        int bucketId = indexFor(id);
+        CacheEntry cursor = buckets[bucketId];
         while (cursor != null) {
             if (cursor.id == id && key.equals(cursor.key)) {
                 // matched.
