@@ -6,6 +6,7 @@ import androidx.collection.ArrayMap;
 import androidx.collection.SimpleArrayMap;
 
 import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
 import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
@@ -18,13 +19,13 @@ import java.security.MessageDigest;
  */
 public final class OptionsMap implements Key {
     //Keys & Values
-    private final ArrayMap<OptionKey<?>, Object> values = new CachedHashCodeArrayMap<>();
+    private final ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
     /**
      * The unchecked cast holds because set stores each value under a key of the matching type.
      */
     private static <T> void updateDigest(
-            @NonNull OptionKey<T> key, @NonNull Object value, @NonNull MessageDigest md) {
+            @NonNull Option<T> key, @NonNull Object value, @NonNull MessageDigest md) {
         key.update((T) value, md);
     }
 
@@ -46,7 +47,7 @@ public final class OptionsMap implements Key {
 
     /** Sets the given option to the given non-null value. */
     @NonNull
-    public <T> OptionsMap set(@NonNull OptionKey<T> key, @NonNull T value) {
+    public <T> OptionsMap set(@NonNull Option<T> key, @NonNull T value) {
         // Replaces any earlier value for the same key and returns this map for chaining.
         values.put(key, value);
         return this;
@@ -59,7 +60,7 @@ public final class OptionsMap implements Key {
      */
     public void putAll(@NonNull OptionsMap options) {
         // On a shared key, the value from options wins.
-        values.putAll((SimpleArrayMap<OptionKey<?>, Object>) options.values);
+        values.putAll((SimpleArrayMap<Option<?>, Object>) options.values);
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class OptionsMap implements Key {
         // Feeds every entry to the digest. Equal maps must yield equal cache keys, so each key's
         // update must be deterministic.
         for (int i = 0; i < values.size(); i++) {
-            OptionKey<?> key = values.keyAt(i);
+            Option<?> key = values.keyAt(i);
             Object value = values.valueAt(i);
             updateDigest(key, value, md);
         }
@@ -85,7 +86,7 @@ public final class OptionsMap implements Key {
      */
     @Nullable
     @SuppressWarnings("unchecked")
-    public <T> T get(@NonNull OptionKey<T> option) {
+    public <T> T get(@NonNull Option<T> option) {
         // Uses containsKey rather than a null check, so the default applies only to options that
         // were never set.
         return values.containsKey(option)

@@ -18,6 +18,8 @@ import android.widget.ImageView;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.TransitionOptions;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
@@ -42,8 +44,16 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class ImagePiecesTest {
 
-    private final OptionKey<Integer> width = new OptionKey<>("width", 10);
-    private final OptionKey<String> mode = new OptionKey<>("mode", null);
+    private final Option<Integer> width = option("width", 10);
+    private final Option<String> mode = option("mode", null);
+
+    /** An option that feeds its name and its value's text to a digest. */
+    private static <T> Option<T> option(String name, T defaultValue) {
+        return Option.disk(name, defaultValue, (keyBytes, value, md) -> {
+            md.update(keyBytes);
+            md.update(String.valueOf(value).getBytes(Key.CHARSET));
+        });
+    }
 
     @Test
     public void optionsMapSetsGetsAndFallsBackToDefaults() {
