@@ -122,12 +122,12 @@ public class ImagePiecesTest {
 
     @Test
     public void bitmapOptionsCrossFadeForTheGivenDuration() throws Exception {
-        assertCrossFade(BitmapOptions.ofValue(300), 300);
-        assertCrossFade(BitmapOptions.ofBuilder(new DrawableCrossFadeFactory.Builder(500)), 500);
+        assertCrossFade(BitmapTransitionOptions.withCrossFade(300), 300);
+        assertCrossFade(BitmapTransitionOptions.withCrossFade(new DrawableCrossFadeFactory.Builder(500)), 500);
     }
 
     @SuppressWarnings("unchecked")
-    private static void assertCrossFade(BitmapOptions options, int duration) throws Exception {
+    private static void assertCrossFade(BitmapTransitionOptions options, int duration) throws Exception {
         Method getter = TransitionOptions.class.getDeclaredMethod("getTransitionFactory");
         getter.setAccessible(true);
         TransitionFactory<Bitmap> factory = (TransitionFactory<Bitmap>) getter.invoke(options);
