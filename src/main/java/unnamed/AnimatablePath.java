@@ -21,7 +21,7 @@ public class AnimatablePath extends AnimatablePathValue {
     private static List<Keyframe<PointF>> toPathKeyframes(List<AnimationKeyframe<PointF>> keyframes) {
         List<Keyframe<PointF>> pathKeyframes = new ArrayList<>();
         for (AnimationKeyframe<PointF> keyframe : keyframes) {
-            pathKeyframes.add(new PathKeyframe(keyframe.entry, keyframe));
+            pathKeyframes.add(new PathKeyframe(keyframe.composition, keyframe));
         }
         return pathKeyframes;
     }

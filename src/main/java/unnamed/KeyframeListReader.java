@@ -5,6 +5,7 @@ import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.PathInterpolator;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -26,7 +27,7 @@ public final class KeyframeListReader {
     private KeyframeListReader() {
     }
 
-    public static <T> List<AnimationKeyframe<T>> read(JsonReader reader, CacheEntry entry,
+    public static <T> List<AnimationKeyframe<T>> read(JsonReader reader, LottieComposition composition,
             float scale, KeyframeValueReader<T> valueReader) throws IOException {
         List<AnimationKeyframe<T>> keyframes = new ArrayList<>();
         reader.beginObject();
@@ -38,7 +39,7 @@ public final class KeyframeListReader {
                 reader.beginArray();
                 if (reader.peek() == JsonReader.Token.BEGIN_OBJECT) {
                     while (reader.hasNext()) {
-                        keyframes.add(readKeyframe(reader, entry, scale, valueReader));
+                        keyframes.add(readKeyframe(reader, composition, scale, valueReader));
                     }
                 } else {
                     // An array of numbers is the static value itself; its reader goes on inside it.
@@ -67,7 +68,7 @@ public final class KeyframeListReader {
         return keyframes;
     }
 
-    private static <T> AnimationKeyframe<T> readKeyframe(JsonReader reader, CacheEntry entry,
+    private static <T> AnimationKeyframe<T> readKeyframe(JsonReader reader, LottieComposition composition,
             float scale, KeyframeValueReader<T> valueReader) throws IOException {
         float startFrame = 0;
         T startValue = null;
@@ -108,7 +109,7 @@ public final class KeyframeListReader {
         } else if (out != null && in != null) {
             interpolator = new PathInterpolator(out.x, out.y, in.x, in.y);
         }
-        return new AnimationKeyframe<>(entry, startValue, endValue, interpolator, startFrame, null);
+        return new AnimationKeyframe<>(composition, startValue, endValue, interpolator, startFrame, null);
     }
 
     private static PointF readControlPoint(JsonReader reader) throws IOException {

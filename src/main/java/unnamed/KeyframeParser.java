@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
 
 import java.io.IOException;
 import java.util.List;
@@ -10,67 +12,67 @@ import java.util.List;
 public class KeyframeParser {
   private KeyframeParser() {}
 
-  public static AnimatableScalar parseScalar(JsonReader reader, CacheEntry cacheEntry) throws IOException {
-    return parseScalarKeyframes(reader, cacheEntry, true);
+  public static AnimatableScalar parseScalar(JsonReader reader, LottieComposition composition) throws IOException {
+    return parseScalarKeyframes(reader, composition, true);
   }
 
-  public static AnimatablePoint parsePointKeyframes(JsonReader reader, CacheEntry cacheEntry)
+  public static AnimatablePoint parsePointKeyframes(JsonReader reader, LottieComposition composition)
       throws IOException {
     return new AnimatablePoint(
-        parseKeyframes(reader, cacheEntry, PointValueReader.INSTANCE));
+        parseKeyframes(reader, composition, PointValueReader.INSTANCE));
   }
 
   public static AnimatableShape parseShapeKeyframes(
-      JsonReader reader, CacheEntry cacheEntry) throws IOException {
+      JsonReader reader, LottieComposition composition) throws IOException {
     return new AnimatableShape(
-        parseScaledKeyframes(reader, DensityUtils.dpScale(), cacheEntry,
+        parseScaledKeyframes(reader, Utils.dpScale(), composition,
             ShapeValueReader.INSTANCE));
   }
 
-  public static AnimatableColor parseColorKeyframes(JsonReader reader, CacheEntry cacheEntry) throws IOException {
+  public static AnimatableColor parseColorKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
     return new AnimatableColor(
-        parseKeyframes(reader, cacheEntry, ColorValueReader.INSTANCE));
+        parseKeyframes(reader, composition, ColorValueReader.INSTANCE));
   }
 
   @Nullable
   private static <T> List<AnimationKeyframe<T>> parseKeyframes(
-      JsonReader reader, CacheEntry cacheEntry, KeyframeValueReader<T> valueParser) throws IOException {
-    return KeyframeListReader.read(reader, cacheEntry, 1, valueParser);
+      JsonReader reader, LottieComposition composition, KeyframeValueReader<T> valueParser) throws IOException {
+    return KeyframeListReader.read(reader, composition, 1, valueParser);
   }
 
-  public static AnimatableIndexed parseIndexedKeyframes(JsonReader reader, CacheEntry cacheEntry, int length)
+  public static AnimatableIndexed parseIndexedKeyframes(JsonReader reader, LottieComposition composition, int length)
       throws IOException {
     return new AnimatableIndexed(
-        parseKeyframes(reader, cacheEntry, new IndexedValueReader(length)));
+        parseKeyframes(reader, composition, new IndexedValueReader(length)));
   }
 
-  public static AnimatableGradient parseGradientKeyframes(JsonReader reader, CacheEntry cacheEntry) throws IOException {
+  public static AnimatableGradient parseGradientKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
     return new AnimatableGradient(
-        parseKeyframes(reader, cacheEntry, GradientValueReader.INSTANCE));
+        parseKeyframes(reader, composition, GradientValueReader.INSTANCE));
   }
 
-  public static AnimatablePath parsePathKeyframes(JsonReader reader, CacheEntry cacheEntry) throws IOException {
+  public static AnimatablePath parsePathKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
     return new AnimatablePath(
-        parseKeyframes(reader, cacheEntry, PathValueReader.INSTANCE));
+        parseKeyframes(reader, composition, PathValueReader.INSTANCE));
   }
 
   @Nullable
   private static <T> List<AnimationKeyframe<T>> parseScaledKeyframes(
-      JsonReader reader, float scale, CacheEntry cacheEntry,
+      JsonReader reader, float scale, LottieComposition composition,
       KeyframeValueReader<T> valueParser) throws IOException {
-    return KeyframeListReader.read(reader, cacheEntry, scale, valueParser);
+    return KeyframeListReader.read(reader, composition, scale, valueParser);
   }
 
-  public static AnimatableVec2 parseVec2Keyframes(JsonReader reader, CacheEntry cacheEntry) throws IOException {
+  public static AnimatableVec2 parseVec2Keyframes(JsonReader reader, LottieComposition composition) throws IOException {
     return new AnimatableVec2(
-        parseScaledKeyframes(reader, DensityUtils.dpScale(), cacheEntry,
+        parseScaledKeyframes(reader, Utils.dpScale(), composition,
             Vec2ValueReader.INSTANCE));
   }
 
   public static AnimatableScalar parseScalarKeyframes(
-      JsonReader reader, CacheEntry cacheEntry, boolean isDp) throws IOException {
+      JsonReader reader, LottieComposition composition, boolean isDp) throws IOException {
     return new AnimatableScalar(
-        parseScaledKeyframes(reader, isDp ? DensityUtils.dpScale() : 1,
-            cacheEntry, ScalarValueReader.INSTANCE));
+        parseScaledKeyframes(reader, isDp ? Utils.dpScale() : 1,
+            composition, ScalarValueReader.INSTANCE));
   }
 }

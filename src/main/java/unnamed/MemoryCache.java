@@ -5,11 +5,13 @@ import androidx.annotation.RestrictTo;
 import androidx.annotation.VisibleForTesting;
 import androidx.collection.LruCache;
 
+import com.airbnb.lottie.LottieComposition;
+
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class MemoryCache {
   private static final MemoryCache INSTANCE = new MemoryCache();
 
-  private final LruCache<String, CacheEntry> cache = new LruCache<>(20);
+  private final LruCache<String, LottieComposition> cache = new LruCache<>(20);
 
   @VisibleForTesting
   public MemoryCache() {
@@ -23,15 +25,15 @@ public class MemoryCache {
     cache.resize(size);
   }
 
-  public void putEntry(@Nullable String key, CacheEntry entry) {
+  public void putEntry(@Nullable String key, LottieComposition composition) {
     if (key == null) {
       return;
     }
-    cache.put(key, entry);
+    cache.put(key, composition);
   }
 
   @Nullable
-  public CacheEntry getEntry(@Nullable String key) {
+  public LottieComposition getEntry(@Nullable String key) {
     if (key == null) {
       return null;
     }

@@ -10,6 +10,7 @@ import android.graphics.PointF;
 import android.graphics.Rect;
 import androidx.collection.LongSparseArray;
 import androidx.collection.SparseArrayCompat;
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.value.Keyframe;
@@ -34,8 +35,8 @@ public class AnimationPiecesTest {
     @Test
     public void memoryCacheKeepsEntriesByKeyWithinItsSize() {
         MemoryCache cache = new MemoryCache();
-        CacheEntry a = new CacheEntry();
-        CacheEntry b = new CacheEntry();
+        LottieComposition a = new LottieComposition();
+        LottieComposition b = new LottieComposition();
         cache.putEntry("a", a);
         cache.putEntry(null, b);
         assertSame(a, cache.getEntry("a"));
@@ -52,7 +53,7 @@ public class AnimationPiecesTest {
     @Test
     public void keyframeParserReadsAStaticValue() throws IOException {
         AnimatableScalar scalar = KeyframeParser.parseScalarKeyframes(json("{\"a\": 0, \"k\": 12.5}"),
-                new CacheEntry(), false);
+                new LottieComposition(), false);
         assertTrue(scalar.isStatic());
         assertEquals(12.5f, scalar.getKeyframes().get(0).startValue, 0f);
     }
@@ -62,7 +63,7 @@ public class AnimationPiecesTest {
     public void keyframeParserScalesKeyframesByTheDensity() throws IOException {
         AnimatableScalar scalar = KeyframeParser.parseScalar(json("{\"k\": [{\"t\": 0, \"s\": [10], \"e\": [15],"
                 + " \"o\": {\"x\": [0.5], \"y\": [0]}, \"i\": {\"x\": 0.5, \"y\": 1}},"
-                + " {\"t\": 30, \"s\": [20], \"h\": 1}, {\"t\": 60, \"s\": [40]}]}"), new CacheEntry());
+                + " {\"t\": 30, \"s\": [20], \"h\": 1}, {\"t\": 60, \"s\": [40]}]}"), new LottieComposition());
         List<Keyframe<Float>> keyframes = new ArrayList<>(scalar.getKeyframes());
         assertEquals(2, keyframes.size());
         Keyframe<Float> first = keyframes.get(0);
@@ -80,16 +81,16 @@ public class AnimationPiecesTest {
 
     @Test
     public void keyframeParserReadsAColour() throws IOException {
-        AnimatableColor color = KeyframeParser.parseColorKeyframes(json("{\"k\": [1, 0, 0, 1]}"), new CacheEntry());
+        AnimatableColor color = KeyframeParser.parseColorKeyframes(json("{\"k\": [1, 0, 0, 1]}"), new LottieComposition());
         assertEquals(Color.RED, (int) color.getKeyframes().get(0).startValue);
     }
 
-    private static CacheEntry sixtyFrames() {
-        CacheEntry entry = new CacheEntry();
-        entry.init(new Rect(0, 0, 100, 100), 0, 60, 30, new ArrayList<>(), new LongSparseArray<>(),
+    private static LottieComposition sixtyFrames() {
+        LottieComposition composition = new LottieComposition();
+        composition.init(new Rect(0, 0, 100, 100), 0, 60, 30, new ArrayList<>(), new LongSparseArray<>(),
                 new HashMap<>(), new HashMap<>(), 1, new SparseArrayCompat<>(), new HashMap<>(),
                 new ArrayList<>());
-        return entry;
+        return composition;
     }
 
     private static <T> T valueAt(BaseKeyframeAnimation<?, T> animation, float frame) {
@@ -100,17 +101,17 @@ public class AnimationPiecesTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // a path position is measured on a real Path
     public void keyframeParserAnimatesAPropertyObjectToItsLastFrame() throws IOException {
-        CacheEntry entry = sixtyFrames();
+        LottieComposition composition = sixtyFrames();
         BaseKeyframeAnimation<Float, Float> scalar = KeyframeParser.parseScalarKeyframes(json(
                 "{\"a\": 1, \"k\": [{\"t\": 0, \"s\": [0]}, {\"t\": 30, \"s\": [10]},"
-                + " {\"t\": 60, \"s\": [40]}], \"ix\": 2}"), entry, false).createAnimation();
+                + " {\"t\": 60, \"s\": [40]}], \"ix\": 2}"), composition, false).createAnimation();
         assertEquals(0f, valueAt(scalar, 0), 0.01f);
         assertEquals(25f, valueAt(scalar, 45), 0.01f);
         assertEquals(40f, valueAt(scalar, 60), 0.01f);
 
         BaseKeyframeAnimation<PointF, PointF> path = KeyframeParser.parsePathKeyframes(json(
                 "{\"a\": 1, \"k\": [{\"t\": 0, \"s\": [0, 0]}, {\"t\": 30, \"s\": [30, 60]},"
-                + " {\"t\": 60, \"s\": [60, 0]}]}"), entry).createAnimation();
+                + " {\"t\": 60, \"s\": [60, 0]}]}"), composition).createAnimation();
         assertEquals(new PointF(0, 0), valueAt(path, 0));
         PointF middle = valueAt(path, 15);
         assertEquals(15f, middle.x, 0.5f);
