@@ -3,35 +3,42 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableScaleValue;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.utils.Utils;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 public class KeyframeParser {
   private KeyframeParser() {}
 
-  public static AnimatableScalar parseScalar(JsonReader reader, LottieComposition composition) throws IOException {
+  public static AnimatableFloatValue parseScalar(JsonReader reader, LottieComposition composition) throws IOException {
     return parseScalarKeyframes(reader, composition, true);
   }
 
-  public static AnimatablePoint parsePointKeyframes(JsonReader reader, LottieComposition composition)
+  public static AnimatablePointValue parsePointKeyframes(JsonReader reader, LottieComposition composition)
       throws IOException {
-    return new AnimatablePoint(
-        parseKeyframes(reader, composition, PointValueReader.INSTANCE));
+    return new AnimatablePointValue(new ArrayList<>(
+        parseKeyframes(reader, composition, PointValueReader.INSTANCE)));
   }
 
-  public static AnimatableShape parseShapeKeyframes(
+  public static AnimatableShapeValue parseShapeKeyframes(
       JsonReader reader, LottieComposition composition) throws IOException {
-    return new AnimatableShape(
+    return new AnimatableShapeValue(new ArrayList<>(
         parseScaledKeyframes(reader, Utils.dpScale(), composition,
-            ShapeValueReader.INSTANCE));
+            ShapeValueReader.INSTANCE)));
   }
 
-  public static AnimatableColor parseColorKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
-    return new AnimatableColor(
-        parseKeyframes(reader, composition, ColorValueReader.INSTANCE));
+  public static AnimatableColorValue parseColorKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
+    return new AnimatableColorValue(new ArrayList<>(
+        parseKeyframes(reader, composition, ColorValueReader.INSTANCE)));
   }
 
   @Nullable
@@ -40,15 +47,15 @@ public class KeyframeParser {
     return KeyframeListReader.read(reader, composition, 1, valueParser);
   }
 
-  public static AnimatableIndexed parseIndexedKeyframes(JsonReader reader, LottieComposition composition, int length)
+  public static AnimatableGradientColorValue parseIndexedKeyframes(JsonReader reader, LottieComposition composition, int length)
       throws IOException {
-    return new AnimatableIndexed(
-        parseKeyframes(reader, composition, new IndexedValueReader(length)));
+    return new AnimatableGradientColorValue(new ArrayList<>(
+        parseKeyframes(reader, composition, new IndexedValueReader(length))));
   }
 
-  public static AnimatableGradient parseGradientKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
-    return new AnimatableGradient(
-        parseKeyframes(reader, composition, GradientValueReader.INSTANCE));
+  public static AnimatableGradientColorValue parseGradientKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
+    return new AnimatableGradientColorValue(new ArrayList<>(
+        parseKeyframes(reader, composition, GradientValueReader.INSTANCE)));
   }
 
   public static AnimatablePath parsePathKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
@@ -63,16 +70,16 @@ public class KeyframeParser {
     return KeyframeListReader.read(reader, composition, scale, valueParser);
   }
 
-  public static AnimatableVec2 parseVec2Keyframes(JsonReader reader, LottieComposition composition) throws IOException {
-    return new AnimatableVec2(
+  public static AnimatableScaleValue parseVec2Keyframes(JsonReader reader, LottieComposition composition) throws IOException {
+    return new AnimatableScaleValue(new ArrayList<>(
         parseScaledKeyframes(reader, Utils.dpScale(), composition,
-            Vec2ValueReader.INSTANCE));
+            Vec2ValueReader.INSTANCE)));
   }
 
-  public static AnimatableScalar parseScalarKeyframes(
+  public static AnimatableFloatValue parseScalarKeyframes(
       JsonReader reader, LottieComposition composition, boolean isDp) throws IOException {
-    return new AnimatableScalar(
+    return new AnimatableFloatValue(new ArrayList<>(
         parseScaledKeyframes(reader, isDp ? Utils.dpScale() : 1,
-            composition, ScalarValueReader.INSTANCE));
+            composition, ScalarValueReader.INSTANCE)));
   }
 }

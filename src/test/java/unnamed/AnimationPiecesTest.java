@@ -12,6 +12,8 @@ import androidx.collection.LongSparseArray;
 import androidx.collection.SparseArrayCompat;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.value.Keyframe;
 import java.io.IOException;
@@ -52,7 +54,7 @@ public class AnimationPiecesTest {
 
     @Test
     public void keyframeParserReadsAStaticValue() throws IOException {
-        AnimatableScalar scalar = KeyframeParser.parseScalarKeyframes(json("{\"a\": 0, \"k\": 12.5}"),
+        AnimatableFloatValue scalar = KeyframeParser.parseScalarKeyframes(json("{\"a\": 0, \"k\": 12.5}"),
                 new LottieComposition(), false);
         assertTrue(scalar.isStatic());
         assertEquals(12.5f, scalar.getKeyframes().get(0).startValue, 0f);
@@ -61,7 +63,7 @@ public class AnimationPiecesTest {
     @Test
     @Config(qualifiers = "xhdpi")
     public void keyframeParserScalesKeyframesByTheDensity() throws IOException {
-        AnimatableScalar scalar = KeyframeParser.parseScalar(json("{\"k\": [{\"t\": 0, \"s\": [10], \"e\": [15],"
+        AnimatableFloatValue scalar = KeyframeParser.parseScalar(json("{\"k\": [{\"t\": 0, \"s\": [10], \"e\": [15],"
                 + " \"o\": {\"x\": [0.5], \"y\": [0]}, \"i\": {\"x\": 0.5, \"y\": 1}},"
                 + " {\"t\": 30, \"s\": [20], \"h\": 1}, {\"t\": 60, \"s\": [40]}]}"), new LottieComposition());
         List<Keyframe<Float>> keyframes = new ArrayList<>(scalar.getKeyframes());
@@ -81,7 +83,7 @@ public class AnimationPiecesTest {
 
     @Test
     public void keyframeParserReadsAColour() throws IOException {
-        AnimatableColor color = KeyframeParser.parseColorKeyframes(json("{\"k\": [1, 0, 0, 1]}"), new LottieComposition());
+        AnimatableColorValue color = KeyframeParser.parseColorKeyframes(json("{\"k\": [1, 0, 0, 1]}"), new LottieComposition());
         assertEquals(Color.RED, (int) color.getKeyframes().get(0).startValue);
     }
 
