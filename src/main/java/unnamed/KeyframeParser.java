@@ -9,6 +9,13 @@ import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
 import com.airbnb.lottie.model.animatable.AnimatablePointValue;
 import com.airbnb.lottie.model.animatable.AnimatableScaleValue;
 import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.parser.ColorParser;
+import com.airbnb.lottie.parser.FloatParser;
+import com.airbnb.lottie.parser.GradientColorParser;
+import com.airbnb.lottie.parser.PathParser;
+import com.airbnb.lottie.parser.PointFParser;
+import com.airbnb.lottie.parser.ScaleXYParser;
+import com.airbnb.lottie.parser.ShapeDataParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.utils.Utils;
 
@@ -26,19 +33,19 @@ public class KeyframeParser {
   public static AnimatablePointValue parsePointKeyframes(JsonReader reader, LottieComposition composition)
       throws IOException {
     return new AnimatablePointValue(new ArrayList<>(
-        parseKeyframes(reader, composition, PointValueReader.INSTANCE)));
+        parseKeyframes(reader, composition, PointFParser.INSTANCE::parse)));
   }
 
   public static AnimatableShapeValue parseShapeKeyframes(
       JsonReader reader, LottieComposition composition) throws IOException {
     return new AnimatableShapeValue(new ArrayList<>(
         parseScaledKeyframes(reader, Utils.dpScale(), composition,
-            ShapeValueReader.INSTANCE)));
+            ShapeDataParser.INSTANCE::parse)));
   }
 
   public static AnimatableColorValue parseColorKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
     return new AnimatableColorValue(new ArrayList<>(
-        parseKeyframes(reader, composition, ColorValueReader.INSTANCE)));
+        parseKeyframes(reader, composition, ColorParser.INSTANCE::parse)));
   }
 
   @Nullable
@@ -50,7 +57,7 @@ public class KeyframeParser {
   public static AnimatableGradientColorValue parseIndexedKeyframes(JsonReader reader, LottieComposition composition, int length)
       throws IOException {
     return new AnimatableGradientColorValue(new ArrayList<>(
-        parseKeyframes(reader, composition, new IndexedValueReader(length))));
+        parseKeyframes(reader, composition, new GradientColorParser(length)::parse)));
   }
 
   public static AnimatableGradientColorValue parseGradientKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
@@ -60,7 +67,7 @@ public class KeyframeParser {
 
   public static AnimatablePath parsePathKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
     return new AnimatablePath(
-        parseKeyframes(reader, composition, PathValueReader.INSTANCE));
+        parseKeyframes(reader, composition, PathParser.INSTANCE::parse));
   }
 
   @Nullable
@@ -73,13 +80,13 @@ public class KeyframeParser {
   public static AnimatableScaleValue parseVec2Keyframes(JsonReader reader, LottieComposition composition) throws IOException {
     return new AnimatableScaleValue(new ArrayList<>(
         parseScaledKeyframes(reader, Utils.dpScale(), composition,
-            Vec2ValueReader.INSTANCE)));
+            ScaleXYParser.INSTANCE::parse)));
   }
 
   public static AnimatableFloatValue parseScalarKeyframes(
       JsonReader reader, LottieComposition composition, boolean isDp) throws IOException {
     return new AnimatableFloatValue(new ArrayList<>(
         parseScaledKeyframes(reader, isDp ? Utils.dpScale() : 1,
-            composition, ScalarValueReader.INSTANCE)));
+            composition, FloatParser.INSTANCE::parse)));
   }
 }
