@@ -24,12 +24,12 @@ public class BitmapCountCache extends SizeLimitedCache {
 
     @Override
     public Bitmap removeLeastUsed() {
-        final Set<Map.Entry<Bitmap, Integer>> lowest = useCounts.entrySet();
+        final Set<Map.Entry<Bitmap, Integer>> entries = useCounts.entrySet();
         Bitmap result = null;
         // Iterating a synchronizedMap view requires holding the map's own lock.
         synchronized (useCounts) {
             Map.Entry<Bitmap, Integer> leastEntry = null;
-            for (final Map.Entry<Bitmap, Integer> entry : lowest) {
+            for (final Map.Entry<Bitmap, Integer> entry : entries) {
                 if (result == null) {
                     result = entry.getKey();
                     leastEntry = entry;

@@ -32,7 +32,7 @@ public class ByteArrayModelLoader<Data> implements ModelLoader<byte[], Data> {
     public LoadData<Data> buildLoadData(@NonNull byte[] model, int width, int height,
                                    @NonNull Options options) {
         // width, height and options are ignored, because the bytes already are the data.
-        return new LoadData<>(new ObjectKey(model), new ByteArrayFetcher(model, converter));
+        return new LoadData<>(new ObjectKey(model), new ByteArrayFetcher<>(model, converter));
     }
 
     @Override
