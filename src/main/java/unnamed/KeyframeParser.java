@@ -2,75 +2,91 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableScaleValue;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.parser.ColorParser;
+import com.airbnb.lottie.parser.FloatParser;
+import com.airbnb.lottie.parser.GradientColorParser;
+import com.airbnb.lottie.parser.PathParser;
+import com.airbnb.lottie.parser.PointFParser;
+import com.airbnb.lottie.parser.ScaleXYParser;
+import com.airbnb.lottie.parser.ShapeDataParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 public class KeyframeParser {
   private KeyframeParser() {}
 
-  public static AnimatableScalar parseScalar(JsonReader reader, CacheEntry cacheEntry) throws IOException {
-    return parseScalarKeyframes(reader, cacheEntry, true);
+  public static AnimatableFloatValue parseScalar(JsonReader reader, LottieComposition composition) throws IOException {
+    return parseScalarKeyframes(reader, composition, true);
   }
 
-  public static AnimatablePoint parsePointKeyframes(JsonReader reader, CacheEntry cacheEntry)
+  public static AnimatablePointValue parsePointKeyframes(JsonReader reader, LottieComposition composition)
       throws IOException {
-    return new AnimatablePoint(
-        parseKeyframes(reader, cacheEntry, PointValueReader.INSTANCE));
+    return new AnimatablePointValue(new ArrayList<>(
+        parseKeyframes(reader, composition, PointFParser.INSTANCE::parse)));
   }
 
-  public static AnimatableShape parseShapeKeyframes(
-      JsonReader reader, CacheEntry cacheEntry) throws IOException {
-    return new AnimatableShape(
-        parseScaledKeyframes(reader, DensityUtils.dpScale(), cacheEntry,
-            ShapeValueReader.INSTANCE));
+  public static AnimatableShapeValue parseShapeKeyframes(
+      JsonReader reader, LottieComposition composition) throws IOException {
+    return new AnimatableShapeValue(new ArrayList<>(
+        parseScaledKeyframes(reader, Utils.dpScale(), composition,
+            ShapeDataParser.INSTANCE::parse)));
   }
 
-  public static AnimatableColor parseColorKeyframes(JsonReader reader, CacheEntry cacheEntry) throws IOException {
-    return new AnimatableColor(
-        parseKeyframes(reader, cacheEntry, ColorValueReader.INSTANCE));
+  public static AnimatableColorValue parseColorKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
+    return new AnimatableColorValue(new ArrayList<>(
+        parseKeyframes(reader, composition, ColorParser.INSTANCE::parse)));
   }
 
   @Nullable
   private static <T> List<AnimationKeyframe<T>> parseKeyframes(
-      JsonReader reader, CacheEntry cacheEntry, KeyframeValueReader<T> valueParser) throws IOException {
-    return KeyframeListReader.read(reader, cacheEntry, 1, valueParser);
+      JsonReader reader, LottieComposition composition, KeyframeValueReader<T> valueParser) throws IOException {
+    return KeyframeListReader.read(reader, composition, 1, valueParser);
   }
 
-  public static AnimatableIndexed parseIndexedKeyframes(JsonReader reader, CacheEntry cacheEntry, int length)
+  public static AnimatableGradientColorValue parseIndexedKeyframes(JsonReader reader, LottieComposition composition, int length)
       throws IOException {
-    return new AnimatableIndexed(
-        parseKeyframes(reader, cacheEntry, new IndexedValueReader(length)));
+    return new AnimatableGradientColorValue(new ArrayList<>(
+        parseKeyframes(reader, composition, new GradientColorParser(length)::parse)));
   }
 
-  public static AnimatableGradient parseGradientKeyframes(JsonReader reader, CacheEntry cacheEntry) throws IOException {
-    return new AnimatableGradient(
-        parseKeyframes(reader, cacheEntry, GradientValueReader.INSTANCE));
+  public static AnimatableGradientColorValue parseGradientKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
+    return new AnimatableGradientColorValue(new ArrayList<>(
+        parseKeyframes(reader, composition, GradientValueReader.INSTANCE)));
   }
 
-  public static AnimatablePath parsePathKeyframes(JsonReader reader, CacheEntry cacheEntry) throws IOException {
+  public static AnimatablePath parsePathKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
     return new AnimatablePath(
-        parseKeyframes(reader, cacheEntry, PathValueReader.INSTANCE));
+        parseKeyframes(reader, composition, PathParser.INSTANCE::parse));
   }
 
   @Nullable
   private static <T> List<AnimationKeyframe<T>> parseScaledKeyframes(
-      JsonReader reader, float scale, CacheEntry cacheEntry,
+      JsonReader reader, float scale, LottieComposition composition,
       KeyframeValueReader<T> valueParser) throws IOException {
-    return KeyframeListReader.read(reader, cacheEntry, scale, valueParser);
+    return KeyframeListReader.read(reader, composition, scale, valueParser);
   }
 
-  public static AnimatableVec2 parseVec2Keyframes(JsonReader reader, CacheEntry cacheEntry) throws IOException {
-    return new AnimatableVec2(
-        parseScaledKeyframes(reader, DensityUtils.dpScale(), cacheEntry,
-            Vec2ValueReader.INSTANCE));
+  public static AnimatableScaleValue parseVec2Keyframes(JsonReader reader, LottieComposition composition) throws IOException {
+    return new AnimatableScaleValue(new ArrayList<>(
+        parseScaledKeyframes(reader, Utils.dpScale(), composition,
+            ScaleXYParser.INSTANCE::parse)));
   }
 
-  public static AnimatableScalar parseScalarKeyframes(
-      JsonReader reader, CacheEntry cacheEntry, boolean isDp) throws IOException {
-    return new AnimatableScalar(
-        parseScaledKeyframes(reader, isDp ? DensityUtils.dpScale() : 1,
-            cacheEntry, ScalarValueReader.INSTANCE));
+  public static AnimatableFloatValue parseScalarKeyframes(
+      JsonReader reader, LottieComposition composition, boolean isDp) throws IOException {
+    return new AnimatableFloatValue(new ArrayList<>(
+        parseScaledKeyframes(reader, isDp ? Utils.dpScale() : 1,
+            composition, FloatParser.INSTANCE::parse)));
   }
 }
