@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.Subtitle;
 import com.google.android.exoplayer2.util.Util;
 import com.google.common.base.Preconditions;
 
