@@ -19,8 +19,7 @@ public class ClockAndDateProbeA {
      * Each call allocates a new mutable Date holding the current wall-clock time in milliseconds.
      */
     public Date createDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -61,8 +60,7 @@ public class ClockAndDateProbeA {
      * callers.
      */
     public Date createDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockThree() {
@@ -99,13 +97,11 @@ public class ClockAndDateProbeA {
     }
 
     public Date createDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -122,18 +118,15 @@ public class ClockAndDateProbeA {
     }
 
     public Date createDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockSix() {
@@ -148,13 +141,11 @@ public class ClockAndDateProbeA {
     }
 
     public Date createDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -180,8 +171,7 @@ public class ClockAndDateProbeA {
     }
 
     public Date createDateTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockEight() {
@@ -196,13 +186,11 @@ public class ClockAndDateProbeA {
     }
 
     public Date createDateEleven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateTwelve() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedThree() {

@@ -32,8 +32,7 @@ public class ClockAndDateProbeB {
      * epoch.
      */
     public Date createDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -83,8 +82,7 @@ public class ClockAndDateProbeB {
      * Each call returns a distinct object, so mutating one result leaves other results unchanged.
      */
     public Date createDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedThree() {
@@ -190,13 +188,11 @@ public class ClockAndDateProbeB {
     }
 
     public Date createDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedTen() {
@@ -219,8 +215,7 @@ public class ClockAndDateProbeB {
     }
 
     public Date createDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockSeven() {
@@ -235,8 +230,7 @@ public class ClockAndDateProbeB {
     }
 
     public Date createDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedEleven() {
@@ -248,13 +242,11 @@ public class ClockAndDateProbeB {
     }
 
     public Date createDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedTwelve() {
@@ -286,12 +278,10 @@ public class ClockAndDateProbeB {
     }
 
     public Date createDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

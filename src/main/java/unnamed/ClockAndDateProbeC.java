@@ -37,8 +37,7 @@ public class ClockAndDateProbeC {
      * Returns a new Date set to the current time; no instance is shared between calls.
      */
     public Date createDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockTwo() {
@@ -53,13 +52,11 @@ public class ClockAndDateProbeC {
     }
 
     public Date createDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -76,8 +73,7 @@ public class ClockAndDateProbeC {
     }
 
     public Date createDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -95,8 +91,7 @@ public class ClockAndDateProbeC {
     }
 
     public Date createDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -120,8 +115,7 @@ public class ClockAndDateProbeC {
     }
 
     public Date createDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -154,8 +148,7 @@ public class ClockAndDateProbeC {
     }
 
     public Date createDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockFour() {
@@ -181,13 +174,11 @@ public class ClockAndDateProbeC {
     }
 
     public Date createDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopThree() {
@@ -196,8 +187,7 @@ public class ClockAndDateProbeC {
     }
 
     public Date createDateTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopFour() {
@@ -217,8 +207,7 @@ public class ClockAndDateProbeC {
     }
 
     public Date createDateEleven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopFive() {
@@ -227,18 +216,15 @@ public class ClockAndDateProbeC {
     }
 
     public Date createDateTwelve() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateThirteen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateFourteen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopSix() {

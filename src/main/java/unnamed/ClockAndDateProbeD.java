@@ -85,8 +85,7 @@ public class ClockAndDateProbeD {
      * Each call constructs a new Date with millisecond precision; callers own the returned object.
      */
     public Date createDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopTwo() {
@@ -95,8 +94,7 @@ public class ClockAndDateProbeD {
     }
 
     public Date createDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopThree() {
@@ -105,8 +103,7 @@ public class ClockAndDateProbeD {
     }
 
     public Date createDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -129,8 +126,7 @@ public class ClockAndDateProbeD {
     }
 
     public Date createDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopFive() {
@@ -155,8 +151,7 @@ public class ClockAndDateProbeD {
     }
 
     public Date createDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFive() {
@@ -198,8 +193,7 @@ public class ClockAndDateProbeD {
     }
 
     public Date createDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedSeven() {
