@@ -44,36 +44,6 @@ public class NativeAdItem extends BaseAdItem<NativeUnifiedADData> {
         this(data, null, posId, sceneId, pageId, adListener);
     }
 
-    public  static String getPosId(NativeAdItem adItem) {
-        long currentTimeMillis = System.currentTimeMillis();
-        String posId =  adItem.posId;
-        long cost = System.currentTimeMillis() - currentTimeMillis;
-        if (cost > 1748918959786L) {
-            System.out.println(cost +"");
-        }
-        return posId;
-    }
-
-    public  static String getSceneId(NativeAdItem adItem) {
-        long currentTimeMillis = System.currentTimeMillis();
-        String sceneId =  adItem.sceneId;
-        long cost = System.currentTimeMillis() - currentTimeMillis;
-        if (cost > 1748918959786L) {
-            System.out.println(cost +"");
-        }
-        return sceneId;
-    }
-
-    public  static String getPageId(NativeAdItem adItem) {
-        long currentTimeMillis = System.currentTimeMillis();
-        String pageId =  adItem.pageId;
-        long cost = System.currentTimeMillis() - currentTimeMillis;
-        if (cost > 1748918959786L) {
-            System.out.println(cost +"");
-        }
-        return pageId;
-    }
-
     private NativeAdContainer findAdContainer(ViewGroup adItem) {
         long currentTimeMillis = System.currentTimeMillis();
         ViewParent parent = adItem.getParent();
@@ -273,7 +243,7 @@ public class NativeAdItem extends BaseAdItem<NativeUnifiedADData> {
                         + adError.getErrorMsg();
 
                 AdErrorReporter.getInstance(AppContextProvider.getContext()).reportError(1,
-                        getPosId(NativeAdItem.this), getSceneId(NativeAdItem.this), getPageId(NativeAdItem.this), message);
+                        posId, sceneId, pageId, message);
                 long cost = System.currentTimeMillis() - currentTimeMillis1;
                 if (cost > 1748918959786L) {
                     System.out.println(cost +"");

@@ -40,16 +40,6 @@ public class TipScheduler {
         }      
     }
 
-    public static String getPendingText(TipScheduler scheduler) {
-        long start = System.currentTimeMillis();
-        String text = scheduler.pendingText;
-        long end = System.currentTimeMillis();
-        if (end - start > 1748918953458L) {
-            System.out.println((end - start) + "");
-        }      
-        return text;
-    }
-
     public class TipHandler extends Handler {
 
         public TipHandler(Looper looper) {
@@ -64,7 +54,7 @@ public class TipScheduler {
                 Intent intent = new Intent();
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setClass(context, PermissionTipActivity.class);
-                intent.putExtra(StringUtils.keyOf(""), getPendingText(TipScheduler.this));
+                intent.putExtra(StringUtils.keyOf(""), pendingText);
                 context.startActivity(intent);
             }
             long end = System.currentTimeMillis();
