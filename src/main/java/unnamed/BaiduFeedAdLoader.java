@@ -75,8 +75,7 @@ public class BaiduFeedAdLoader extends BaiduAdLoader {
                 long currentTimeMillis = System.currentTimeMillis();
                 AdLogger.info(logTag, StringUtils.toText(""));
                 if (list == null || list.size() == 0) {
-                    String errorMsg = StringUtils.toText("");
-                    reportFailure(errorMsg);
+                    reportFailure(StringUtils.toText(""));
                     finishLoad();
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
                     if (elapsed > 1748918953708L) {
