@@ -12,6 +12,7 @@ import com.otaliastudios.cameraview.CameraUtils;
 import com.otaliastudios.cameraview.FileCallback;
 import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.PictureFormat;
+import com.otaliastudios.cameraview.size.Size;
 
 import java.io.File;
 
@@ -24,7 +25,7 @@ public class PictureResult {
     private final boolean snapshot;
     private final Location location;
     private final int rotation;
-    private final Exif exif;
+    private final Size size;
     private final Facing facing;
     private final byte[] data;
     private final PictureFormat format;
@@ -40,7 +41,7 @@ public class PictureResult {
         public PictureFormat format;
         public boolean snapshot;
         public Facing facing;
-        public Exif exif;
+        public Size size;
     }
 
     /**
@@ -52,7 +53,7 @@ public class PictureResult {
         this.snapshot = builder.snapshot;
         this.location = builder.location;
         this.rotation = builder.rotation;
-        this.exif = builder.exif;
+        this.size = builder.size;
         this.facing = builder.facing;
         this.data = builder.data;
         this.format = builder.format;
@@ -166,11 +167,11 @@ public class PictureResult {
     }
 
     /**
-     * Returns the {@link Exif} of this picture.
-     * @return the EXIF data
+     * Returns the {@link Size} of this picture.
+     * @return the size
      */
     @NonNull
-    public Exif getExif() {
-        return exif;
+    public Size getSize() {
+        return size;
     }
 }
