@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.cache.memory.LimitedMemoryCache;
+
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.Collections;
@@ -9,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class BitmapCountCache extends SizeLimitedCache {
+public class BitmapCountCache extends LimitedMemoryCache {
     private final Map<Bitmap, Integer> useCounts = Collections.synchronizedMap(new HashMap<Bitmap, Integer>());
 
     public BitmapCountCache(final int maxSize) {
@@ -23,7 +25,7 @@ public class BitmapCountCache extends SizeLimitedCache {
     }
 
     @Override
-    public Bitmap removeLeastUsed() {
+    public Bitmap removeNext() {
         final Set<Map.Entry<Bitmap, Integer>> entries = useCounts.entrySet();
         Bitmap result = null;
         // Iterating a synchronizedMap view requires holding the map's own lock.
@@ -49,7 +51,7 @@ public class BitmapCountCache extends SizeLimitedCache {
         final Bitmap bitmap = super.get(key);
         if (bitmap != null) {
             final Integer useCount = useCounts.get(bitmap);
-            // Only bitmaps added through putAndTrack have a count, and others are not counted.
+            // Only bitmaps that put holds within the size limit have a count; others are not counted.
             if (useCount != null) {
                 useCounts.put(bitmap, useCount + 1);
             }
@@ -59,13 +61,13 @@ public class BitmapCountCache extends SizeLimitedCache {
     }
 
     @Override
-    public int sizeOf(final Bitmap value) {
+    public int getSize(final Bitmap value) {
         // Bytes per row times rows, e.g. 400 row bytes by 50 rows is 20000.
         return value.getRowBytes() * value.getHeight();
     }
 
     @Override
-    public Reference<Bitmap> newReference(final Bitmap item) {
+    public Reference<Bitmap> createReference(final Bitmap item) {
         return new WeakReference<Bitmap>(item);
     }
 
@@ -80,9 +82,8 @@ public class BitmapCountCache extends SizeLimitedCache {
     }
 
     @Override
-    public boolean putAndTrack(final String key, final Bitmap value) {
-        boolean putResult = super.putAndTrack(key, value);
-        if (putResult) {
+    public boolean put(final String key, final Bitmap value) {
+        if (super.put(key, value)) {
             useCounts.put(value, 0);
             return true;
         }

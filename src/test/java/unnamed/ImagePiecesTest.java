@@ -160,22 +160,22 @@ public class ImagePiecesTest {
         List<Bitmap> evicted = new ArrayList<>();
         BitmapCountCache cache = new BitmapCountCache(2 * 10 * 10 * 4) {
             @Override
-            public Bitmap removeLeastUsed() {
-                Bitmap least = super.removeLeastUsed();
+            public Bitmap removeNext() {
+                Bitmap least = super.removeNext();
                 evicted.add(least);
                 return least;
             }
         };
         Bitmap a = bitmap();
         Bitmap b = bitmap();
-        assertTrue(cache.putAndTrack("a", a));
-        assertTrue(cache.putAndTrack("b", b));
+        assertTrue(cache.put("a", a));
+        assertTrue(cache.put("b", b));
         assertSame(a, cache.get("a"));
         assertTrue(evicted.isEmpty());
 
-        assertTrue(cache.putAndTrack("c", bitmap()));
+        assertTrue(cache.put("c", bitmap()));
         assertEquals(Collections.singletonList(b), evicted);
-        assertFalse(cache.putAndTrack("large", Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888)));
+        assertFalse(cache.put("large", Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888)));
         assertEquals(1, evicted.size());
     }
 
