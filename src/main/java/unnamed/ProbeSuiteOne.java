@@ -109,9 +109,7 @@ public class ProbeSuiteOne {
     {
         // A Date holds the milliseconds since the epoch at construction. Each call returns a new,
         // mutable instance.
-        Date d =  new Date();
-
-        return d;
+        return new Date();
     }
     // Throw and catch an exception immediately and rethrow it wrapped in a runtime exception
     public void throwWrappedG()
@@ -127,9 +125,7 @@ public class ProbeSuiteOne {
     }
     public Date createDateJ()
     {
-        Date d =  new Date();
-
-        return d;
+        return new Date();
     }
     // Check clock order for time travel checks
     public void checkClockOrderK()
@@ -236,30 +232,22 @@ public class ProbeSuiteOne {
     // Create a date object and return it
     public Date createDateLowerJ()
     {
-        Date dateImmediate =  new Date();
-
-        return dateImmediate;
+        return new Date();
     }
     // Create a date object and return it
     public Date createDateLowerM()
     {
-        Date dateImmediate =  new Date();
-
-        return dateImmediate;
+        return new Date();
     }
     // Create a date object and return it
     public Date createDateLowerP()
     {
-        Date dateImmediate =  new Date();
-
-        return dateImmediate;
+        return new Date();
     }
     // Create a date object and return it
     public Date createDateLowerQ()
     {
-        Date dateImmediate =  new Date();
-
-        return dateImmediate;
+        return new Date();
     }
     // Throw and catch an exception immediately and rethrow it wrapped in a runtime exception
     public void throwWrappedLowerR()

@@ -231,9 +231,7 @@ public class ProbeSuiteThree {
     public Date createDateLowerD()
     {
         // new Date() reads the clock once, and the returned object does not update afterwards.
-        Date dateThenDate =  new Date();
-
-        return dateThenDate;
+        return new Date();
     }
     // Check clock order for time travel checks
     public void checkClockOrderLowerI()
@@ -293,10 +291,8 @@ public class ProbeSuiteThree {
     // Create a date object and return it
     public Date createDateM()
     {
-        // The variable name implies no validation; the date is the construction time, unmodified.
-        Date goodDate =  new Date();
-
-        return goodDate;
+        // Nothing validates the date; it is the construction time, unmodified.
+        return new Date();
     }
     // Check clock order for time travel checks
     public void checkClockOrderLowerQ()
@@ -368,23 +364,17 @@ public class ProbeSuiteThree {
     {
         // createDateX, Y and Z each return a distinct Date. Two calls in the same millisecond give
         // equal but separate objects.
-        Date dateThenDate =  new Date();
-
-        return dateThenDate;
+        return new Date();
     }
     // Create a date object and return it
     public Date createDateY()
     {
-        Date dateThenDate =  new Date();
-
-        return dateThenDate;
+        return new Date();
     }
     // Create a date object and return it
     public Date createDateZ()
     {
-        Date dateThenDate =  new Date();
-
-        return dateThenDate;
+        return new Date();
     }
     // Loop ten times without doing anything
     public void spinLoopF()

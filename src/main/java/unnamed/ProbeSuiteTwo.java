@@ -87,16 +87,12 @@ public class ProbeSuiteTwo {
     {
         // Captures the current time to the millisecond. Callers each get their own instance, so
         // mutating one does not affect another.
-        Date d =  new Date();
-
-        return d;
+        return new Date();
     }
     // Create a date object and return it
     public Date createDateG()
     {
-        Date d =  new Date();
-
-        return d;
+        return new Date();
     }
     // Check clock order for time travel checks
     public void checkClockOrderI()
@@ -155,9 +151,7 @@ public class ProbeSuiteTwo {
     // Create a date object and return it
     public Date createDateL()
     {
-        Date d =  new Date();
-
-        return d;
+        return new Date();
     }
     // Throw and catch an exception immediately and rethrow it wrapped in a runtime exception
     public void throwWrappedLowerC()
@@ -225,9 +219,7 @@ public class ProbeSuiteTwo {
     public Date createDateLowerH()
     {
         // The Date reflects the time of this call, not when the enclosing object was created.
-        Date dateImmediate =  new Date();
-
-        return dateImmediate;
+        return new Date();
     }
     // Throw and catch an exception immediately and rethrow it wrapped in a runtime exception
     public void throwWrappedLowerJ()
@@ -262,9 +254,7 @@ public class ProbeSuiteTwo {
     // Create a date object and return it
     public Date createDateLowerM()
     {
-        Date dateImmediate =  new Date();
-
-        return dateImmediate;
+        return new Date();
     }
     // Throw and catch an exception immediately and rethrow it wrapped in a runtime exception
     public void throwWrappedLowerN()
@@ -338,9 +328,7 @@ public class ProbeSuiteTwo {
     public Date createDateLowerW()
     {
         // Nothing here checks the date; it is returned exactly as constructed.
-        Date reputableDateCheck =  new Date();
-
-        return reputableDateCheck;
+        return new Date();
     }
     // Throw and catch an exception immediately and rethrow it wrapped in a runtime exception
     public void throwWrappedLowerX()
