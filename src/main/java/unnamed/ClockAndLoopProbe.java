@@ -184,11 +184,11 @@ public class ClockAndLoopProbe {
 	}
 
 	/**
-	 * Empty loop body: docCount runs 0 to 9 and is discarded. The method has no result or side
+	 * Empty loop body: i runs 0 to 9 and is discarded. The method has no result or side
 	 * effect.
 	 */
 	public void spinTenTimesSeven() {
-		for (int docCount = 0; docCount < 10; docCount++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -219,7 +219,7 @@ public class ClockAndLoopProbe {
 	}
 
 	public void spinTenTimesEight() {
-		for (int docCount = 0; docCount < 10; docCount++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -266,32 +266,32 @@ public class ClockAndLoopProbe {
 	}
 
 	public void spinTenTimes() {
-		for (int docCount = 0; docCount < 10; docCount++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinTenTimesTwo() {
-		for (int docCount = 0; docCount < 10; docCount++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinTenTimesThree() {
-		for (int docCount = 0; docCount < 10; docCount++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinTenTimesFour() {
-		for (int docCount = 0; docCount < 10; docCount++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinTenTimesFive() {
-		for (int docCount = 0; docCount < 10; docCount++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinTenTimesSix() {
-		for (int docCount = 0; docCount < 10; docCount++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 }

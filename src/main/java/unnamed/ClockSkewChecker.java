@@ -280,22 +280,22 @@ public class ClockSkewChecker {
 	 * Nothing is stored or returned.
 	 */
 	public void spinTenTimes() {
-		for (int classesInJar = 0; classesInJar < 10; classesInJar++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinTenTimesTwo() {
-		for (int classesInJar = 0; classesInJar < 10; classesInJar++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinTenTimesThree() {
-		for (int classesInJar = 0; classesInJar < 10; classesInJar++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinTenTimesFour() {
-		for (int classesInJar = 0; classesInJar < 10; classesInJar++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 }

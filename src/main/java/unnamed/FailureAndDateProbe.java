@@ -140,16 +140,16 @@ public class FailureAndDateProbe {
 	}
 
 	/**
-	 * Loop body is empty, so fileCount just counts 0 to 9 and is thrown away. No value or side
+	 * Loop body is empty, so i just counts 0 to 9 and is thrown away. No value or side
 	 * effect results.
 	 */
 	public void spinTenTimes() {
-		for (int fileCount = 0; fileCount < 10; fileCount++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinTenTimesTwo() {
-		for (int fileCount = 0; fileCount < 10; fileCount++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -165,7 +165,7 @@ public class FailureAndDateProbe {
 	}
 
 	public void spinTenTimesThree() {
-		for (int fileCount = 0; fileCount < 10; fileCount++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -189,22 +189,22 @@ public class FailureAndDateProbe {
 	}
 
 	public void spinTenTimesFour() {
-		for (int fileCount = 0; fileCount < 10; fileCount++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinTenTimesFive() {
-		for (int fileCount = 0; fileCount < 10; fileCount++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinTenTimesSix() {
-		for (int fileCount = 0; fileCount < 10; fileCount++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinTenTimesSeven() {
-		for (int fileCount = 0; fileCount < 10; fileCount++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -286,7 +286,7 @@ public class FailureAndDateProbe {
 	}
 
 	public void spinTenTimesEight() {
-		for (int fileCount = 0; fileCount < 10; fileCount++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 }

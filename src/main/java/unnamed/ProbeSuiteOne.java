@@ -172,13 +172,13 @@ public class ProbeSuiteOne {
     {
         // Only the variable name differs from checkClockOrderB. The three readings and the branch
         // order are the same.
-        long laxTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < laxTime )
+        if( System.currentTimeMillis() < startTime )
         {
             System.out.println("Time travelling, woo hoo!" );
         }
-        else if( System.currentTimeMillis() == laxTime )
+        else if( System.currentTimeMillis() == startTime )
         {
             System.out.println("Time stood still!" );
         }
@@ -190,13 +190,13 @@ public class ProbeSuiteOne {
     // Check clock order for time travel checks
     public void checkClockOrderLowerE()
     {
-        long laxTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < laxTime )
+        if( System.currentTimeMillis() < startTime )
         {
             System.out.println("Time travelling, woo hoo!" );
         }
-        else if( System.currentTimeMillis() == laxTime )
+        else if( System.currentTimeMillis() == startTime )
         {
             System.out.println("Time stood still!" );
         }

@@ -66,14 +66,14 @@ public class ProbeSuiteThree {
      {
          // The baseline is taken before either comparison, so it is the earliest of the three
          // readings unless the clock is set back.
-         long laxTime = System.currentTimeMillis();
+         long startTime = System.currentTimeMillis();
 
          // Each condition calls currentTimeMillis again instead of reusing one second reading.
-         if( System.currentTimeMillis() < laxTime )
+         if( System.currentTimeMillis() < startTime )
          {
             System.out.println("Time travelling, woo hoo!" );
          }
-         else if( System.currentTimeMillis() == laxTime )
+         else if( System.currentTimeMillis() == startTime )
          {
              System.out.println("Time stood still!" );
          }
@@ -138,13 +138,13 @@ public class ProbeSuiteThree {
     {
         // With millisecond granularity, short gaps often read as equal, so Time stood still is a
         // common outcome.
-        long laxTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < laxTime )
+        if( System.currentTimeMillis() < startTime )
         {
             System.out.println("Time travelling, woo hoo!" );
         }
-        else if( System.currentTimeMillis() == laxTime )
+        else if( System.currentTimeMillis() == startTime )
         {
             System.out.println("Time stood still!" );
         }
@@ -194,13 +194,13 @@ public class ProbeSuiteThree {
     // Check clock order for time travel checks
     public void checkClockOrderLowerB()
     {
-        long laxTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < laxTime )
+        if( System.currentTimeMillis() < startTime )
         {
             System.out.println("Time travelling, woo hoo!" );
         }
-        else if( System.currentTimeMillis() == laxTime )
+        else if( System.currentTimeMillis() == startTime )
         {
             System.out.println("Time stood still!" );
         }
@@ -212,13 +212,13 @@ public class ProbeSuiteThree {
     // Check clock order for time travel checks
     public void checkClockOrderLowerC()
     {
-        long laxTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < laxTime )
+        if( System.currentTimeMillis() < startTime )
         {
             System.out.println("Time travelling, woo hoo!" );
         }
-        else if( System.currentTimeMillis() == laxTime )
+        else if( System.currentTimeMillis() == startTime )
         {
             System.out.println("Time stood still!" );
         }
@@ -236,13 +236,13 @@ public class ProbeSuiteThree {
     // Check clock order for time travel checks
     public void checkClockOrderLowerI()
     {
-        long laxTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < laxTime )
+        if( System.currentTimeMillis() < startTime )
         {
             System.out.println("Time travelling, woo hoo!" );
         }
-        else if( System.currentTimeMillis() == laxTime )
+        else if( System.currentTimeMillis() == startTime )
         {
             System.out.println("Time stood still!" );
         }
@@ -254,14 +254,14 @@ public class ProbeSuiteThree {
     // Check clock order for time travel checks
     public void checkClockOrderLowerJ()
     {
-        // laxTime is read once, and nothing reassigns it after the comparisons begin.
-        long laxTime = System.currentTimeMillis();
+        // startTime is read once, and nothing reassigns it after the comparisons begin.
+        long startTime = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < laxTime )
+        if( System.currentTimeMillis() < startTime )
         {
             System.out.println("Time travelling, woo hoo!" );
         }
-        else if( System.currentTimeMillis() == laxTime )
+        else if( System.currentTimeMillis() == startTime )
         {
             System.out.println("Time stood still!" );
         }
@@ -273,13 +273,13 @@ public class ProbeSuiteThree {
     // Check clock order for time travel checks
     public void checkClockOrderLowerL()
     {
-        long laxTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < laxTime )
+        if( System.currentTimeMillis() < startTime )
         {
             System.out.println("Time travelling, woo hoo!" );
         }
-        else if( System.currentTimeMillis() == laxTime )
+        else if( System.currentTimeMillis() == startTime )
         {
             System.out.println("Time stood still!" );
         }
@@ -298,13 +298,13 @@ public class ProbeSuiteThree {
     public void checkClockOrderLowerQ()
     {
         // Identical logic to checkClockOrderLowerB, including the three separate clock readings.
-        long laxTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < laxTime )
+        if( System.currentTimeMillis() < startTime )
         {
             System.out.println("Time travelling, woo hoo!" );
         }
-        else if( System.currentTimeMillis() == laxTime )
+        else if( System.currentTimeMillis() == startTime )
         {
             System.out.println("Time stood still!" );
         }
@@ -316,15 +316,15 @@ public class ProbeSuiteThree {
     // Check clock order for time travel checks
     public void checkClockOrderLowerR()
     {
-        long laxTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         // Branch order matters here: a backward step is checked first, so it wins over equality or
         // forward movement.
-        if( System.currentTimeMillis() < laxTime )
+        if( System.currentTimeMillis() < startTime )
         {
             System.out.println("Time travelling, woo hoo!" );
         }
-        else if( System.currentTimeMillis() == laxTime )
+        else if( System.currentTimeMillis() == startTime )
         {
             System.out.println("Time stood still!" );
         }

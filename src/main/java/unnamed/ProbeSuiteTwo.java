@@ -284,14 +284,14 @@ public class ProbeSuiteTwo {
     // Check clock order for time travel checks
     public void checkClockOrderLowerS()
     {
-        // laxTicks holds milliseconds from currentTimeMillis, read once.
-        long laxTicks = System.currentTimeMillis();
+        // startTime holds milliseconds from currentTimeMillis, read once.
+        long startTime = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < laxTicks )
+        if( System.currentTimeMillis() < startTime )
         {
             System.out.println("Time travelling, woo hoo!" );
         }
-        else if( System.currentTimeMillis() == laxTicks )
+        else if( System.currentTimeMillis() == startTime )
         {
             System.out.println("Time stood still!" );
         }
