@@ -14,8 +14,7 @@ public class ThrottleTask extends BaseTask {
     }
 
     private void checkAndRetry() {
-        int net = NetworkMonitor.getInstance().getNetType();
-        if (net == ConnectivityManager.TYPE_WIFI) {
+        if (NetworkMonitor.getInstance().getNetType() == ConnectivityManager.TYPE_WIFI) {
             evaluateFrequency();
         } else {
             AdLogger.log(StringUtils.decode(""), StringUtils.decode(""));
