@@ -121,7 +121,7 @@ public class ImagePiecesTest {
     }
 
     @Test
-    public void bitmapOptionsCrossFadeForTheGivenDuration() throws Exception {
+    public void bitmapTransitionOptionsCrossFadeForTheGivenDuration() throws Exception {
         assertCrossFade(BitmapTransitionOptions.withCrossFade(300), 300);
         assertCrossFade(BitmapTransitionOptions.withCrossFade(new DrawableCrossFadeFactory.Builder(500)), 500);
     }
