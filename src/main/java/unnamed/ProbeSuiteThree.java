@@ -66,14 +66,14 @@ public class ProbeSuiteThree {
      {
          // The baseline is taken before either comparison, so it is the earliest of the three
          // readings unless the clock is set back.
-         long laxTime = System.currentTimeMillis();
+         long startTime = System.currentTimeMillis();
 
          // Each condition calls currentTimeMillis again instead of reusing one second reading.
-         if( System.currentTimeMillis() < laxTime )
+         if( System.currentTimeMillis() < startTime )
          {
             System.out.println("Time travelling, woo hoo!" );
          }
-         else if( System.currentTimeMillis() == laxTime )
+         else if( System.currentTimeMillis() == startTime )
          {
              System.out.println("Time stood still!" );
          }
@@ -138,13 +138,13 @@ public class ProbeSuiteThree {
     {
         // With millisecond granularity, short gaps often read as equal, so Time stood still is a
         // common outcome.
-        long laxTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < laxTime )
+        if( System.currentTimeMillis() < startTime )
         {
             System.out.println("Time travelling, woo hoo!" );
         }
-        else if( System.currentTimeMillis() == laxTime )
+        else if( System.currentTimeMillis() == startTime )
         {
             System.out.println("Time stood still!" );
         }
@@ -194,13 +194,13 @@ public class ProbeSuiteThree {
     // Check clock order for time travel checks
     public void checkClockOrderLowerB()
     {
-        long laxTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < laxTime )
+        if( System.currentTimeMillis() < startTime )
         {
             System.out.println("Time travelling, woo hoo!" );
         }
-        else if( System.currentTimeMillis() == laxTime )
+        else if( System.currentTimeMillis() == startTime )
         {
             System.out.println("Time stood still!" );
         }
@@ -212,13 +212,13 @@ public class ProbeSuiteThree {
     // Check clock order for time travel checks
     public void checkClockOrderLowerC()
     {
-        long laxTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < laxTime )
+        if( System.currentTimeMillis() < startTime )
         {
             System.out.println("Time travelling, woo hoo!" );
         }
-        else if( System.currentTimeMillis() == laxTime )
+        else if( System.currentTimeMillis() == startTime )
         {
             System.out.println("Time stood still!" );
         }
@@ -231,20 +231,18 @@ public class ProbeSuiteThree {
     public Date createDateLowerD()
     {
         // new Date() reads the clock once, and the returned object does not update afterwards.
-        Date dateThenDate =  new Date();
-
-        return dateThenDate;
+        return new Date();
     }
     // Check clock order for time travel checks
     public void checkClockOrderLowerI()
     {
-        long laxTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < laxTime )
+        if( System.currentTimeMillis() < startTime )
         {
             System.out.println("Time travelling, woo hoo!" );
         }
-        else if( System.currentTimeMillis() == laxTime )
+        else if( System.currentTimeMillis() == startTime )
         {
             System.out.println("Time stood still!" );
         }
@@ -256,14 +254,14 @@ public class ProbeSuiteThree {
     // Check clock order for time travel checks
     public void checkClockOrderLowerJ()
     {
-        // laxTime is read once, and nothing reassigns it after the comparisons begin.
-        long laxTime = System.currentTimeMillis();
+        // startTime is read once, and nothing reassigns it after the comparisons begin.
+        long startTime = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < laxTime )
+        if( System.currentTimeMillis() < startTime )
         {
             System.out.println("Time travelling, woo hoo!" );
         }
-        else if( System.currentTimeMillis() == laxTime )
+        else if( System.currentTimeMillis() == startTime )
         {
             System.out.println("Time stood still!" );
         }
@@ -275,13 +273,13 @@ public class ProbeSuiteThree {
     // Check clock order for time travel checks
     public void checkClockOrderLowerL()
     {
-        long laxTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < laxTime )
+        if( System.currentTimeMillis() < startTime )
         {
             System.out.println("Time travelling, woo hoo!" );
         }
-        else if( System.currentTimeMillis() == laxTime )
+        else if( System.currentTimeMillis() == startTime )
         {
             System.out.println("Time stood still!" );
         }
@@ -293,22 +291,20 @@ public class ProbeSuiteThree {
     // Create a date object and return it
     public Date createDateM()
     {
-        // The variable name implies no validation; the date is the construction time, unmodified.
-        Date goodDate =  new Date();
-
-        return goodDate;
+        // Nothing validates the date; it is the construction time, unmodified.
+        return new Date();
     }
     // Check clock order for time travel checks
     public void checkClockOrderLowerQ()
     {
         // Identical logic to checkClockOrderLowerB, including the three separate clock readings.
-        long laxTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
-        if( System.currentTimeMillis() < laxTime )
+        if( System.currentTimeMillis() < startTime )
         {
             System.out.println("Time travelling, woo hoo!" );
         }
-        else if( System.currentTimeMillis() == laxTime )
+        else if( System.currentTimeMillis() == startTime )
         {
             System.out.println("Time stood still!" );
         }
@@ -320,15 +316,15 @@ public class ProbeSuiteThree {
     // Check clock order for time travel checks
     public void checkClockOrderLowerR()
     {
-        long laxTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         // Branch order matters here: a backward step is checked first, so it wins over equality or
         // forward movement.
-        if( System.currentTimeMillis() < laxTime )
+        if( System.currentTimeMillis() < startTime )
         {
             System.out.println("Time travelling, woo hoo!" );
         }
-        else if( System.currentTimeMillis() == laxTime )
+        else if( System.currentTimeMillis() == startTime )
         {
             System.out.println("Time stood still!" );
         }
@@ -368,23 +364,17 @@ public class ProbeSuiteThree {
     {
         // createDateX, Y and Z each return a distinct Date. Two calls in the same millisecond give
         // equal but separate objects.
-        Date dateThenDate =  new Date();
-
-        return dateThenDate;
+        return new Date();
     }
     // Create a date object and return it
     public Date createDateY()
     {
-        Date dateThenDate =  new Date();
-
-        return dateThenDate;
+        return new Date();
     }
     // Create a date object and return it
     public Date createDateZ()
     {
-        Date dateThenDate =  new Date();
-
-        return dateThenDate;
+        return new Date();
     }
     // Loop ten times without doing anything
     public void spinLoopF()
