@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.googlecode.javaewah.IntIterator;
+
 public class BitSetIterator implements IntIterator {
 
 	private int bitIndex;

@@ -12,6 +12,7 @@ import com.google.common.graph.EndpointPair;
 import com.google.common.graph.Graph;
 import com.google.common.graph.GraphBuilder;
 import com.google.common.graph.MutableGraph;
+import com.googlecode.javaewah.IntIterator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
