@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 // Iterator over a primitive int array.
-public class IntArrayIterator extends Iterators.IntIterator {
+public class IntArrayIterator extends IntIterator {
 
     private final int[] values;
     private int index;

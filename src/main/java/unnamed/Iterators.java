@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Iterator types over plain elements and primitive ints. */
+/** Iterator types over plain elements. */
 public final class Iterators {
     private Iterators() {
     }
@@ -10,12 +10,5 @@ public final class Iterators {
         boolean hasNext();
 
         Object next();
-    }
-
-    /** Iterator over primitive int values. */
-    public abstract static class IntIterator {
-        public abstract boolean hasNext();
-
-        public abstract int nextInt();
     }
 }
