@@ -1,11 +1,13 @@
 package unnamed;
 
-public class SkippingIterator extends LongIterators.LongIterator {
-    private final LongIterators.LongIterator source;
+import kotlin.collections.LongIterator;
+
+public class SkippingIterator extends LongIterator {
+    private final LongIterator source;
     private final long skipCount;
     private long skipped;
 
-    public SkippingIterator(LongIterators.LongIterator source, long skipCount) {
+    public SkippingIterator(LongIterator source, long skipCount) {
         this.source = source;
         this.skipCount = skipCount;
         this.skipped = 0;

@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.collections.LongIterator;
 import org.junit.Test;
 
 public class CollectionsIteratorsTest {
@@ -164,8 +165,8 @@ public class CollectionsIteratorsTest {
         }
     }
 
-    private static LongIterators.LongIterator longs(long... values) {
-        return new LongIterators.LongIterator() {
+    private static LongIterator longs(long... values) {
+        return new LongIterator() {
             private int index;
 
             @Override
