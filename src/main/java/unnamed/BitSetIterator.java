@@ -24,7 +24,7 @@ public class BitSetIterator implements IntIterator {
 		hasMore = advanceWord();
 	}
 
-	private final boolean isInPlainRange() {
+	private final boolean isInRun() {
 		return bitIndex < limit;
 	}
 	
@@ -40,7 +40,7 @@ public class BitSetIterator implements IntIterator {
 
 	private boolean advanceWord() {
 
-		while (!isInPlainRange()) {
+		while (!isInRun()) {
 			// Scan current word for set bits
 			if (findNonEmptyWord()) {
 				return true;
@@ -71,7 +71,7 @@ public class BitSetIterator implements IntIterator {
 
 	public final int next() {
 		int ret;
-		if (isInPlainRange()) {
+		if (isInRun()) {
 			ret = bitIndex++;
 		} else {
 			// Isolates the lowest set bit, whose index equals the count of ones below it. Example:
