@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.googlecode.javaewah.IntIterator;
+import com.googlecode.javaewah32.EWAHCompressedBitmap32;
 
 public class BitSetIterator implements IntIterator {
 
@@ -30,7 +31,7 @@ public class BitSetIterator implements IntIterator {
 	
 	private void loadWord() {
         // Run positions come before the literal words, 32 per running word, ending at limit.
-        limit = source.getRunningLength() * 32 + bitIndex;
+        limit = source.getRunningLength() * EWAHCompressedBitmap32.WORD_IN_BITS + bitIndex;
         if (!source.getRunningBit()) {
         	bitIndex = limit; // A run of zero bits holds no positions, so it is skipped at once
         }
@@ -60,7 +61,7 @@ public class BitSetIterator implements IntIterator {
 		while(currentWord == 0 && wordIndex < wordCount) {
 			currentWord = source.getLiteralWordAt(wordIndex++);
 			wordBase = bitIndex;
-			bitIndex += 32;
+			bitIndex += EWAHCompressedBitmap32.WORD_IN_BITS;
 		}
 		return currentWord != 0; 
 	}
