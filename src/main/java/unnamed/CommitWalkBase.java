@@ -29,7 +29,7 @@ public abstract class CommitWalkBase extends RevWalkBase {
             tailIndex = 0;
         }
 
-        public final void markHalf() {
+        public final void resetToMiddle() {
             // Setting both indices to 128 leaves 128 free slots for pushFront and 128 for addLast.
             headIndex = tailIndex = CAPACITY / 2;
         }
@@ -65,7 +65,7 @@ public abstract class CommitWalkBase extends RevWalkBase {
             commits[tailIndex++] = c;
         }
 
-        public final void markFull() {
+        public final void resetToEnd() {
             // After this only pushFront can add, filling downward from the end.
             headIndex = tailIndex = CAPACITY;
         }

@@ -80,7 +80,7 @@ public class CommitWalkBaseTest {
         }
         assertTrue(b.isEmpty());
 
-        b.markHalf();
+        b.resetToMiddle();
         assertTrue(b.canPushFront());
         b.pushFront(commits[7]);
         assertSame(commits[7], b.peekFirst());
