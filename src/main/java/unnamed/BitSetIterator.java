@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.googlecode.javaewah.IntIterator;
+import com.googlecode.javaewah32.EWAHCompressedBitmap32;
+
 public class BitSetIterator implements IntIterator {
 
 	private int bitIndex;
@@ -22,13 +25,13 @@ public class BitSetIterator implements IntIterator {
 		hasMore = advanceWord();
 	}
 
-	private final boolean isInPlainRange() {
+	private final boolean isInRun() {
 		return bitIndex < limit;
 	}
 	
 	private void loadWord() {
         // Run positions come before the literal words, 32 per running word, ending at limit.
-        limit = source.getRunningLength() * 32 + bitIndex;
+        limit = source.getRunningLength() * EWAHCompressedBitmap32.WORD_IN_BITS + bitIndex;
         if (!source.getRunningBit()) {
         	bitIndex = limit; // A run of zero bits holds no positions, so it is skipped at once
         }
@@ -38,7 +41,7 @@ public class BitSetIterator implements IntIterator {
 
 	private boolean advanceWord() {
 
-		while (!isInPlainRange()) {
+		while (!isInRun()) {
 			// Scan current word for set bits
 			if (findNonEmptyWord()) {
 				return true;
@@ -58,7 +61,7 @@ public class BitSetIterator implements IntIterator {
 		while(currentWord == 0 && wordIndex < wordCount) {
 			currentWord = source.getLiteralWordAt(wordIndex++);
 			wordBase = bitIndex;
-			bitIndex += 32;
+			bitIndex += EWAHCompressedBitmap32.WORD_IN_BITS;
 		}
 		return currentWord != 0; 
 	}
@@ -69,7 +72,7 @@ public class BitSetIterator implements IntIterator {
 
 	public final int next() {
 		int ret;
-		if (isInPlainRange()) {
+		if (isInRun()) {
 			ret = bitIndex++;
 		} else {
 			// Isolates the lowest set bit, whose index equals the count of ones below it. Example:

@@ -12,6 +12,7 @@ import com.google.common.graph.EndpointPair;
 import com.google.common.graph.Graph;
 import com.google.common.graph.GraphBuilder;
 import com.google.common.graph.MutableGraph;
+import com.googlecode.javaewah.IntIterator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -19,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.collections.LongIterator;
 import org.junit.Test;
 
 public class CollectionsIteratorsTest {
@@ -163,8 +165,8 @@ public class CollectionsIteratorsTest {
         }
     }
 
-    private static LongIterators.LongIterator longs(long... values) {
-        return new LongIterators.LongIterator() {
+    private static LongIterator longs(long... values) {
+        return new LongIterator() {
             private int index;
 
             @Override
